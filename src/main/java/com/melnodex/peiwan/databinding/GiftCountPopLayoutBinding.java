@@ -1,0 +1,75 @@
+package com.melnodex.peiwan.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.melnodex.peiwan.R;
+
+/**
+ * Binding for gift_count_pop_layout. Its single child, giftCountPopRv, is never null on a built
+ * instance.
+ */
+public final class GiftCountPopLayoutBinding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final RecyclerView giftCountPopRv;
+
+    private GiftCountPopLayoutBinding(@NonNull LinearLayout rootView,
+            @NonNull RecyclerView giftCountPopRv) {
+        this.rootView = rootView;
+        this.giftCountPopRv = giftCountPopRv;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static GiftCountPopLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+        // Inflates with no parent, so the root gets no layout params from a container.
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static GiftCountPopLayoutBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        // The root is added manually only when requested, which requires a non-null parent in that
+        // case.
+        View root = inflater.inflate(R.layout.gift_count_pop_layout, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static GiftCountPopLayoutBinding bind(@NonNull View rootView) {
+        // The body of this method is generated in a way you would not otherwise write.
+        int id;
+        missingId: {
+            id = R.id.gift_count_pop_rv;
+            RecyclerView giftCountPopRv = ViewBindings.findChildViewById(rootView, id);
+            if (giftCountPopRv == null) {
+                break missingId;
+            }
+
+            // The root must be a LinearLayout or this cast throws ClassCastException.
+            return new GiftCountPopLayoutBinding((LinearLayout) rootView, giftCountPopRv);
+        }
+        // Reached only when giftCountPopRv was not found.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}
