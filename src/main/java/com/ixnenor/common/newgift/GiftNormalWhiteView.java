@@ -20,7 +20,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.ixnenor.common.base.ARIntentCommon;
-import com.ixnenor.common.base.FragAdapter;
+import com.melnodex.peiwan.adapter.FragAdapter;
 import com.ixnenor.common.event.CuckooSelectGiftEvent;
 import com.ixnenor.common.newgift.black.GiftNumWindow;
 import com.ixnenor.common.newgift.code.bean.JsonRequestDoGetWealthPage;

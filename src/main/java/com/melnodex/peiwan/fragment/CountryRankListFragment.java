@@ -21,7 +21,7 @@ import com.alibaba.fastjson.JSON;
 import com.melnodex.peiwan.R;
 import com.melnodex.peiwan.adapter.CountryRankListAdapter;
 import com.melnodex.peiwan.base.BaseFragment;
-import com.melnodex.peiwan.json.JsonListReturn;
+import com.http.okhttp.json.JsonListReturn;
 import com.melnodex.peiwan.modle.CountryRankItemModel;
 import com.melnodex.peiwan.ui.common.Common;
 import com.melnodex.peiwan.widget.CountryRankTopUserView;

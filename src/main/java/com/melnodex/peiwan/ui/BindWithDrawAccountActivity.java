@@ -41,7 +41,7 @@ public class BindWithDrawAccountActivity extends BaseActivity {
 
     @Override
     protected Context getNowContext() {
-        return null;
+        return this;
     }
 
     @Override

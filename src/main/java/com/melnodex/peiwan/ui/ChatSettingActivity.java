@@ -62,7 +62,7 @@ public class ChatSettingActivity extends BaseActivity {
 
 	@Override
 	protected Context getNowContext() {
-		return null;
+		return this;
 	}
 
 	@Override

@@ -57,7 +57,7 @@ public class MoneyHistoryActivity extends BaseActivity implements
 
     @Override
     protected Context getNowContext() {
-        return null;
+        return this;
     }
 
     @Override

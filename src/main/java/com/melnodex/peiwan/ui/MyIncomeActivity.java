@@ -217,7 +217,7 @@ public class MyIncomeActivity extends BaseActivity implements SwipeRefreshLayout
                     // Appends to the list rather than replacing it. This request is only made
                     // once, from initData.
                     mRechargePayMenuDataList.addAll(bean.getData());
-                    List<String> bannerTypeList = new ArrayList<>();
+                    ArrayList<String> bannerTypeList = new ArrayList<>();
                     for (IncomeTypeBean.DataBean dataBean : mRechargePayMenuDataList) {
                         bannerTypeList.add(dataBean.getName());
                     }
@@ -321,6 +321,6 @@ public class MyIncomeActivity extends BaseActivity implements SwipeRefreshLayout
     }
     @Override
     protected Context getNowContext() {
-        return null;
+        return this;
     }
 }

@@ -47,12 +47,16 @@ public class RealNameCertificationResultActivity extends BaseActivity {
 
     @Override
     protected Context getNowContext() {
-        return null;
+        return this;
     }
 
     @Override
     protected void initPlayerDisplayData() {
 
+    }
+
+    @Override
+    protected void initSet() {
     }
 
     @Override

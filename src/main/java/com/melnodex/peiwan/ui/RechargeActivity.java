@@ -33,7 +33,7 @@ import com.melnodex.peiwan.adapter.recycler.RecycleViewRechargeRuleAdapter;
 import com.melnodex.peiwan.base.BaseActivity;
 import com.melnodex.peiwan.dialog.ReChangeMoneyDialog;
 import com.melnodex.peiwan.json.JsonRequestRecharge;
-import com.melnodex.peiwan.json.JsonReturn;
+import com.http.okhttp.json.JsonReturn;
 import com.melnodex.peiwan.json.RechangePayWayBean;
 import com.melnodex.peiwan.json.RechangeRulesBean;
 import com.melnodex.peiwan.json.WallertBean;

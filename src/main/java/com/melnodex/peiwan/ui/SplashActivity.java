@@ -28,7 +28,7 @@ import com.ixnenor.common.utils.StringUtils;
 import com.melnodex.peiwan.CuckooApplication;
 import com.melnodex.peiwan.R;
 import com.melnodex.peiwan.base.BaseActivity;
-import com.melnodex.peiwan.dialog.InitUserRuleDialog;
+import com.melnodex.peiwan.dialog.UserRuleDialog;
 import com.melnodex.peiwan.json.JsonRequestConfig;
 import com.hjq.toast.Toaster;
 import com.http.okhttp.api.Api;
@@ -53,7 +53,7 @@ import okhttp3.Response;
  * 启动页，广告页
  */
 
-public class SplashActivity extends BaseActivity implements InitUserRuleDialog.RulesClickListener {
+public class SplashActivity extends BaseActivity implements UserRuleDialog.RulesClickListener {
 
     private ImageView splashImg;
     private CountDownTimer mTimer;
@@ -239,7 +239,7 @@ public class SplashActivity extends BaseActivity implements InitUserRuleDialog.R
                         // later launches go straight to the countdown.
                         Boolean isShow = SPUtils.getInstance().getBoolean("isShowRuleDialog", true);
                         if (isShow) {
-                            InitUserRuleDialog dialog = new InitUserRuleDialog(getNowContext());
+                            UserRuleDialog dialog = new UserRuleDialog(getNowContext());
                             dialog.show();
                             dialog.setRulesClickListener(SplashActivity.this);
                         } else {

@@ -13,7 +13,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.melnodex.peiwan.R;
 import com.melnodex.peiwan.adapter.VipSettingAdapter;
 import com.melnodex.peiwan.base.BaseActivity;
-import com.melnodex.peiwan.json.JsonListReturn;
+import com.http.okhttp.json.JsonListReturn;
 import com.melnodex.peiwan.modle.VIPFunctionStatusModel;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.http.okhttp.api.Api;

@@ -41,13 +41,7 @@ public class BindingsInflateTest {
             if (!file.endsWith("Binding.java")) {
                 continue;
             }
-            Class<?> c;
-            try {
-                c = Class.forName("com.melnodex.peiwan.databinding." + file.replace(".java", ""));
-            } catch (ClassNotFoundException leftOut) {
-                // still listed out of the build in pom.xml
-                continue;
-            }
+            Class<?> c = Class.forName("com.melnodex.peiwan.databinding." + file.replace(".java", ""));
             FrameLayout parent = new FrameLayout(activity);
             Object binding;
             try {
@@ -74,6 +68,6 @@ public class BindingsInflateTest {
             bound++;
         }
         assertEquals("failed: " + failures, 0, failures.size());
-        assertTrue(bound > 0);
+        assertEquals(562, bound);
     }
 }

@@ -22,7 +22,7 @@ import com.melnodex.peiwan.modle.LiveRoomUserBean;
 import com.melnodex.peiwan.modle.RoomUsersBean;
 import com.melnodex.peiwan.ui.LiveRoomUserSearchActivity;
 import com.melnodex.peiwan.ui.live.service.LiveRoomEvent;
-import com.melnodex.peiwan.utils.im.IMHelp;
+import com.melnodex.peiwan.im.IMHelp;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.Gson;
 import com.http.okhttp.api.Api;

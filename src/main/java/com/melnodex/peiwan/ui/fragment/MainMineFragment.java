@@ -27,7 +27,7 @@ import com.melnodex.peiwan.R;
 import com.melnodex.peiwan.adapter.MineMenuAdapter;
 import com.melnodex.peiwan.base.BaseFragment;
 import com.melnodex.peiwan.json.JsonRequestUserCenterInfo;
-import com.melnodex.peiwan.json.JsonReturn;
+import com.http.okhttp.json.JsonReturn;
 import com.melnodex.peiwan.json.jsonmodle.UserCenterData;
 import com.melnodex.peiwan.modle.MenuModelBean;
 import com.melnodex.peiwan.oto.dialog.ConfirmDialog;

@@ -41,7 +41,7 @@ import com.melnodex.peiwan.ui.common.LiveRoomUIEvent;
 import com.melnodex.peiwan.ui.live.service.LiveRoomEvent;
 import com.melnodex.peiwan.ui.live.service.VoiceRoomData;
 import com.melnodex.peiwan.utils.IMUtils;
-import com.melnodex.peiwan.utils.im.IMHelp;
+import com.melnodex.peiwan.im.IMHelp;
 import com.buguniaokj.tencent.qcloud.tim.uikit.TUIKit;
 import com.buguniaokj.tencent.qcloud.tim.uikit.base.IUIKitCallBack;
 import com.buguniaokj.tencent.qcloud.tim.uikit.message.CustomMsg;

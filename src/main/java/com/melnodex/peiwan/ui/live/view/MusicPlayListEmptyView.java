@@ -9,10 +9,10 @@ import butterknife.OnClick;
 
 import com.melnodex.peiwan.R;
 import com.melnodex.peiwan.ui.live.BaseView;
-import com.melnodex.peiwan.ui.live.music.MusicSelectActivity;
+import com.melnodex.peiwan.ui.live.music.MusicSelActivity;
 
 /**
- * Shown when the music play list is empty. Its add button opens MusicSelectActivity.
+ * Shown when the music play list is empty. Its add button opens MusicSelActivity.
  */
 public class MusicPlayListEmptyView extends BaseView {
     private Context mContext;
@@ -53,7 +53,7 @@ public class MusicPlayListEmptyView extends BaseView {
             case R.id.btn_add:
                 // This starts from the view's context. A context that is not an activity would
                 // need FLAG_ACTIVITY_NEW_TASK.
-                mContext.startActivity(new Intent(mContext, MusicSelectActivity.class));
+                mContext.startActivity(new Intent(mContext, MusicSelActivity.class));
                 break;
         }
     }

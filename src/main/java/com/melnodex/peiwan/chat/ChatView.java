@@ -1,0 +1,28 @@
+package com.melnodex.peiwan.chat;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.widget.FrameLayout;
+
+import com.melnodex.peiwan.databinding.ChatViewBinding;
+
+/**
+ * A one-to-one chat (message list and input) shown inside another screen.
+ */
+public class ChatView extends FrameLayout {
+
+    public ChatView(Context context) {
+        super(context);
+        init();
+    }
+
+    public ChatView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        init();
+    }
+
+    private void init() {
+        ChatViewBinding.inflate(LayoutInflater.from(getContext()), this, true);
+    }
+}

@@ -1,0 +1,7 @@
+package com.melnodex.peiwan.event;
+
+/**
+ * Posted when a room background was chosen, so the background picker closes.
+ */
+public class ColoseSelectRoomBgEvent {
+}

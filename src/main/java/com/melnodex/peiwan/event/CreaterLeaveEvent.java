@@ -1,0 +1,7 @@
+package com.melnodex.peiwan.event;
+
+/**
+ * Posted when the room creator left the RTC channel.
+ */
+public class CreaterLeaveEvent {
+}

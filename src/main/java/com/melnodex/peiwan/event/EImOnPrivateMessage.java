@@ -1,0 +1,11 @@
+package com.melnodex.peiwan.event;
+
+import com.melnodex.peiwan.modle.custommsg.CustomMsgPrivateGift;
+
+/**
+ * A private gift message.
+ */
+public class EImOnPrivateMessage {
+
+    public CustomMsgPrivateGift customMsgPrivateGift;
+}

@@ -1,0 +1,7 @@
+package com.melnodex.peiwan.event;
+
+/**
+ * Asks the conversation list to refresh its system-message entry.
+ */
+public class EImUpdateSystemMsg {
+}

@@ -1,0 +1,7 @@
+package com.melnodex.peiwan.event;
+
+/**
+ * Asks the open voice room to close.
+ */
+public class EventCloseRoom {
+}

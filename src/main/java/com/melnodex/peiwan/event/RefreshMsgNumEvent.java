@@ -1,0 +1,7 @@
+package com.melnodex.peiwan.event;
+
+/**
+ * Asks the room screen to refresh its unread message count.
+ */
+public class RefreshMsgNumEvent {
+}

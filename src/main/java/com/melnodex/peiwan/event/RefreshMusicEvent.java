@@ -1,0 +1,7 @@
+package com.melnodex.peiwan.event;
+
+/**
+ * Posted when the music playback state changed.
+ */
+public class RefreshMusicEvent {
+}

@@ -1,0 +1,7 @@
+package com.melnodex.peiwan.event;
+
+/**
+ * Asks the room screen to open the gift panel.
+ */
+public class SendGiftEvent {
+}

@@ -1,0 +1,7 @@
+package com.melnodex.peiwan.event.music;
+
+/**
+ * Asks the room to play the next song.
+ */
+public class EventPlayNextMusic {
+}

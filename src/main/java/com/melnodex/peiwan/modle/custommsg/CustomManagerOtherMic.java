@@ -1,0 +1,28 @@
+package com.melnodex.peiwan.modle.custommsg;
+
+import com.buguniaokj.tencent.qcloud.tim.uikit.message.CustomMsg;
+
+/**
+ * Room messages 57 (the user was put on the seat wheat_id) and 61 (the user was taken off a seat).
+ */
+public class CustomManagerOtherMic extends CustomMsg {
+
+    private String wheat_id;
+    private String gift_earnings;
+
+    public String getWheat_id() {
+        return wheat_id;
+    }
+
+    public void setWheat_id(String wheat_id) {
+        this.wheat_id = wheat_id;
+    }
+
+    public String getGift_earnings() {
+        return gift_earnings;
+    }
+
+    public void setGift_earnings(String gift_earnings) {
+        this.gift_earnings = gift_earnings;
+    }
+}

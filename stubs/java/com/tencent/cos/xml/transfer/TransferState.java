@@ -1,0 +1,9 @@
+// Stand-in for Tencent COS's TransferState.
+package com.tencent.cos.xml.transfer;
+
+public enum TransferState {
+    WAITING,
+    IN_PROGRESS,
+    COMPLETED,
+    FAILED
+}

@@ -1,0 +1,153 @@
+// Stand-in for the app's own API server, which can't be had: the JDK's HTTP server on 127.0.0.1, with the
+// state in memory (State), seeded from stubs/server/data.json.
+package standin;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.Executors;
+
+public class ApiServer {
+
+    /** One API call: the form fields of the request, and what the handler answers (turned into JSON). */
+    public interface Handler {
+        Object handle(Map<String, String> form) throws Exception;
+    }
+
+    private final HttpServer http;
+    private final Map<String, Handler> routes = new HashMap<>();
+    private final Gson gson = new GsonBuilder().serializeNulls().create();
+    public final State state;
+
+    private ApiServer(int port, State state) throws IOException {
+        this.state = state;
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        http.setExecutor(Executors.newFixedThreadPool(4));
+        http.createContext("/", this::serve);
+        Endpoints.register(this);
+    }
+
+    /** Starts a server on the given port (0 = a free one) with the state seeded from data.json. */
+    public static ApiServer start(int port) throws IOException {
+        ApiServer server = new ApiServer(port, State.seed());
+        server.http.start();
+        log("listening on " + server.baseUrl());
+        return server;
+    }
+
+    public String baseUrl() {
+        return "http://127.0.0.1:" + http.getAddress().getPort();
+    }
+
+    public void stop() {
+        http.stop(0);
+    }
+
+    public void route(String path, Handler handler) {
+        routes.put(path, handler);
+    }
+
+    static void log(String line) {
+        System.out.println("[server] " + line);
+    }
+
+    private void serve(HttpExchange ex) throws IOException {
+        String path = ex.getRequestURI().getPath();
+        try {
+            if (path.startsWith("/files/")) {
+                byte[] file = state.files.get(path.substring("/files/".length()));
+                reply(ex, file == null ? 404 : 200, file == null ? new byte[0] : file, "application/octet-stream");
+                return;
+            }
+            byte[] body = readAll(ex.getRequestBody());
+            if (path.equals("/upload")) {
+                String name = System.currentTimeMillis() + "_" + query(ex, "name");
+                state.files.put(name, body);
+                log("stored upload " + name + " (" + body.length + " bytes)");
+                Map<String, Object> ok = new HashMap<>();
+                ok.put("code", 1);
+                ok.put("msg", "");
+                ok.put("url", baseUrl() + "/files/" + name);
+                replyJson(ex, ok);
+                return;
+            }
+            Handler handler = routes.get(path);
+            if (handler == null) {
+                log("no such path " + path);
+                reply(ex, 404, "{\"code\":0,\"msg\":\"no such path\"}".getBytes(StandardCharsets.UTF_8), "application/json");
+                return;
+            }
+            Map<String, String> form = parseForm(new String(body, StandardCharsets.UTF_8));
+            String query = ex.getRequestURI().getRawQuery();
+            if (query != null) {
+                form.putAll(parseForm(query));
+            }
+            Object answer;
+            synchronized (state) {
+                answer = handler.handle(form);
+            }
+            log(path + " " + form.keySet());
+            replyJson(ex, answer);
+        } catch (Exception e) {
+            e.printStackTrace();
+            reply(ex, 500, ("{\"code\":0,\"msg\":\"" + e + "\"}").getBytes(StandardCharsets.UTF_8), "application/json");
+        }
+    }
+
+    private static String query(HttpExchange ex, String key) {
+        String q = ex.getRequestURI().getRawQuery();
+        String v = q == null ? null : parseForm(q).get(key);
+        return v == null ? "file" : v.replaceAll("[^A-Za-z0-9._-]", "_");
+    }
+
+    private void replyJson(HttpExchange ex, Object answer) throws IOException {
+        reply(ex, 200, gson.toJson(answer).getBytes(StandardCharsets.UTF_8), "application/json; charset=utf-8");
+    }
+
+    private static void reply(HttpExchange ex, int status, byte[] body, String type) throws IOException {
+        ex.getResponseHeaders().set("Content-Type", type);
+        ex.sendResponseHeaders(status, body.length == 0 ? -1 : body.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    private static byte[] readAll(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buf = new byte[8192];
+        for (int n; (n = in.read(buf)) > 0; ) {
+            out.write(buf, 0, n);
+        }
+        return out.toByteArray();
+    }
+
+    static Map<String, String> parseForm(String s) {
+        Map<String, String> form = new HashMap<>();
+        for (String pair : s.split("&")) {
+            if (pair.isEmpty()) {
+                continue;
+            }
+            int eq = pair.indexOf('=');
+            String k = eq < 0 ? pair : pair.substring(0, eq);
+            String v = eq < 0 ? "" : pair.substring(eq + 1);
+            form.put(URLDecoder.decode(k, StandardCharsets.UTF_8), URLDecoder.decode(v, StandardCharsets.UTF_8));
+        }
+        return form;
+    }
+
+    public static void main(String[] args) throws Exception {
+        start(args.length > 0 ? Integer.parseInt(args[0]) : Integer.getInteger("standin.port", 8086));
+    }
+}

@@ -1,0 +1,137 @@
+// Stand-in server's state: everything it knows, in memory, seeded from stubs/server/data.json.
+package standin;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.IOException;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.DirectoryStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.security.SecureRandom;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+
+public class State {
+
+    final JsonObject seed;
+    /** users by id, each with the fields of the app's UserModel */
+    final Map<String, JsonObject> users = new HashMap<>();
+    final Map<String, String> userByToken = new HashMap<>();
+    /** the last SMS code sent to each "area_code mobile" */
+    final Map<String, String> smsCodes = new HashMap<>();
+    /** "follower>followed" */
+    final Set<String> follows = new HashSet<>();
+    final Map<String, byte[]> files = new HashMap<>();
+    private final SecureRandom random = new SecureRandom();
+    private int nextUserId = 100000;
+
+    private State(JsonObject seed) {
+        this.seed = seed;
+        JsonArray seededUsers = seed.has("users") ? seed.getAsJsonArray("users") : new JsonArray();
+        for (JsonElement u : seededUsers) {
+            JsonObject user = u.getAsJsonObject();
+            users.put(user.get("id").getAsString(), user);
+            nextUserId = Math.max(nextUserId, user.get("id").getAsInt() + 1);
+        }
+    }
+
+    static State seed() throws IOException {
+        Path file = Paths.get(System.getProperty("standin.data", "stubs/server/data.json"));
+        State state;
+        try (Reader in = Files.newBufferedReader(file, StandardCharsets.UTF_8)) {
+            state = new State(JsonParser.parseReader(in).getAsJsonObject());
+        }
+        Path dir = file.resolveSibling("files");
+        if (Files.isDirectory(dir)) {
+            try (DirectoryStream<Path> seeded = Files.newDirectoryStream(dir)) {
+                for (Path f : seeded) {
+                    state.files.put(f.getFileName().toString(), Files.readAllBytes(f));
+                }
+            }
+        }
+        return state;
+    }
+
+    JsonObject config() {
+        return seed.getAsJsonObject("config");
+    }
+
+    JsonArray list(String name) {
+        return seed.has(name) ? seed.getAsJsonArray(name) : new JsonArray();
+    }
+
+    String newSmsCode(String key) {
+        String code = String.format("%06d", random.nextInt(1000000));
+        smsCodes.put(key, code);
+        return code;
+    }
+
+    String newToken() {
+        byte[] b = new byte[16];
+        random.nextBytes(b);
+        StringBuilder s = new StringBuilder();
+        for (byte x : b) {
+            s.append(String.format("%02x", x));
+        }
+        return s.toString();
+    }
+
+    /** The user with this mobile, created on its first login with is_reg_perfect 0. */
+    JsonObject userByMobile(String areaCode, String mobile) {
+        for (JsonObject u : users.values()) {
+            if (mobile.equals(str(u, "mobile")) && areaCode.equals(str(u, "area_code"))) {
+                return u;
+            }
+        }
+        JsonObject u = new JsonObject();
+        String id = String.valueOf(nextUserId++);
+        u.addProperty("id", id);
+        u.addProperty("area_code", areaCode);
+        u.addProperty("mobile", mobile);
+        u.addProperty("user_nickname", "");
+        u.addProperty("avatar", "");
+        u.addProperty("sex", 0);
+        u.addProperty("age", "0");
+        u.addProperty("is_reg_perfect", 0);
+        u.addProperty("is_vip", 0);
+        u.addProperty("luck", 0);
+        u.addProperty("level", "1");
+        u.addProperty("signature", "");
+        u.addProperty("user_auth_status", "0");
+        u.addProperty("coin", 0);
+        u.addProperty("income", 0);
+        users.put(id, u);
+        return u;
+    }
+
+    /** A new token for the user, which replaces the old one. */
+    String login(JsonObject user) {
+        String old = str(user, "token");
+        if (old != null) {
+            userByToken.remove(old);
+        }
+        String token = newToken();
+        user.addProperty("token", token);
+        user.addProperty("user_sig", "sig-" + token);
+        userByToken.put(token, user.get("id").getAsString());
+        return token;
+    }
+
+    /** The user that the form's uid and token name, or null when they don't match. */
+    JsonObject session(Map<String, String> form) {
+        String id = userByToken.get(form.get("token"));
+        return id != null && id.equals(form.get("uid")) ? users.get(id) : null;
+    }
+
+    static String str(JsonObject o, String key) {
+        return o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsString() : null;
+    }
+}
