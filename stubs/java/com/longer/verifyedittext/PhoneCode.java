@@ -93,5 +93,4 @@ public class PhoneCode extends FrameLayout implements IPhoneCode {
     public void setOnVCodeCompleteListener(OnVCodeInputListener listener) {
         this.listener = listener;
     }
-
 }

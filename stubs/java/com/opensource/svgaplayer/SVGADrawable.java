@@ -29,10 +29,6 @@ public class SVGADrawable extends Drawable {
         return videoItem;
     }
 
-    public SVGADynamicEntity getDynamicItem() {
-        return dynamicItem;
-    }
-
     public int getCurrentFrame() {
         return currentFrame;
     }

@@ -104,17 +104,6 @@ public class SVGAImageView extends ImageView {
         animator.start();
     }
 
-    public void pauseAnimation() {
-        stopRunningAnimator();
-        if (callback != null) {
-            callback.onPause();
-        }
-    }
-
-    public void stopAnimation() {
-        stopAnimation(clearsAfterStop);
-    }
-
     public void stopAnimation(boolean clear) {
         stopRunningAnimator();
         if (clear) {

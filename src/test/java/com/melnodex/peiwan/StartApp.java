@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.melnodex.peiwan.ui.SplashActivity;
 
@@ -22,10 +23,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -46,18 +47,23 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
-        ApiServer server = ApiServer.start(Integer.getInteger("standin.port", 8086));
-        RuntimeEnvironment.getApplication().getSharedPreferences("config", 0).edit()
-                .putString("api_base_url", server.baseUrl()).commit();
+        ApiServer server = AppHost.startServer(Integer.getInteger("standin.port", 8086));
+        AppHost.signPackage();
+        AppHost.registerMedia();
         SCREENS.mkdirs();
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName(RuntimeEnvironment.getApplication(), SplashActivity.class.getName());
         Activity current = show(Robolectric.buildActivity(SplashActivity.class, launch).setup().get());
         Dialog dialog = null;
+        Toast lastToast = null;
         long stopAt = Long.MAX_VALUE;
         for (long t = 0; t < 60_000 && System.currentTimeMillis() < stopAt; t += 50) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            AppHost.run(50);
+            Toast toast = ShadowToast.getLatestToast();
+            if (toast != null && toast != lastToast) {
+                lastToast = toast;
+                System.out.println("[app] toast: " + ShadowToast.getTextOfLatestToast());
+            }
             Dialog latest = ShadowDialog.getLatestDialog();
             if (latest != null && latest != dialog && latest.isShowing()) {
                 dialog = latest;

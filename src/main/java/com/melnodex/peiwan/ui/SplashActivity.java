@@ -24,6 +24,7 @@ import com.blankj.utilcode.util.ThreadUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.ixnenor.common.newgift.model.GiftCategoryModel;
 import com.ixnenor.common.utils.JSONUtils;
+import com.ixnenor.common.utils.GlideUtils;
 import com.ixnenor.common.utils.StringUtils;
 import com.melnodex.peiwan.CuckooApplication;
 import com.melnodex.peiwan.R;
@@ -122,7 +123,7 @@ public class SplashActivity extends BaseActivity implements UserRuleDialog.Rules
         LogUtils.dTag("指纹密钥", "SHA1-" + AppUtils.getAppSignaturesSHA1());
         LogUtils.dTag("指纹密钥", "SHA256-" + AppUtils.getAppSignaturesSHA256());
         // Runs on a single background thread. It removes each per-category gift list keyed by
-        // category id, then the category list itself. If that list is missing or not JSON, only
+        // type and category id, then the category list itself. If that list is missing or not JSON, only
         // the list key is removed.
         ThreadUtils.executeBySingle(new ThreadUtils.SimpleTask<Object>() {
             @Override
@@ -132,7 +133,7 @@ public class SplashActivity extends BaseActivity implements UserRuleDialog.Rules
                 if (!TextUtils.isEmpty(giftCacheStr) && JSONUtils.isJSON2(giftCacheStr)) {
                     ArrayList<GiftCategoryModel> giftCategorys = new ArrayList<>(JSON.parseArray(giftCacheStr, GiftCategoryModel.class));
                     for (GiftCategoryModel giftCategoryModel : giftCategorys) {
-                        SPUtils.getInstance().remove("GIFT_CLASSIFY_LIST_" + giftCategoryModel.getId());
+                        SPUtils.getInstance().remove("GIFT_CLASSIFY_LIST_" + 1 + giftCategoryModel.getId());
                     }
                 }
                 SPUtils.getInstance().remove("GIFT_CLASSIFY");
@@ -229,7 +230,7 @@ public class SplashActivity extends BaseActivity implements UserRuleDialog.Rules
                 if (jsonObj.getCode() == 1) {
                     ConfigModel mConfigModel = jsonObj.getData();
                     ConfigModel.saveInitData(mConfigModel);
-                    mConfigModel.getSplash_img_url();
+                    GlideUtils.loadImgToView(mConfigModel.getSplash_img_url(), splashImg);
                     if (mConfigModel.getChat_bubble() != null) {
                         cacheLiveRoomBubble(mConfigModel.getChat_bubble());
                     }

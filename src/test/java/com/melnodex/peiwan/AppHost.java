@@ -1,0 +1,91 @@
+package com.melnodex.peiwan;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
+import android.content.pm.SigningInfo;
+import android.os.Looper;
+
+import com.blankj.utilcode.util.SPUtils;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+import java.io.IOException;
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.Collections;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import standin.ApiServer;
+
+/** What the Android host gives the app that Robolectric doesn't, and the stand-in server that it talks to. */
+public final class AppHost {
+
+    private AppHost() {
+    }
+
+    /**
+     * A new process for each test: Robolectric gives each test a new application, but the app's singletons and
+     * utilcode's cached preferences live in static fields that would still hold the last test's.
+     */
+    public static void newProcess() throws ReflectiveOperationException {
+        clearStatic("com.http.okhttp.base.SaveData", "instance");
+        clearStatic("com.http.okhttp.base.ConfigModel", "initData");
+        Field cache = SPUtils.class.getDeclaredField("SP_UTILS_MAP");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
+    }
+
+    private static void clearStatic(String className, String field) throws ReflectiveOperationException {
+        Field f = Class.forName(className).getDeclaredField(field);
+        f.setAccessible(true);
+        f.set(null, null);
+    }
+
+    /** Starts the stand-in server and points the app's server setting at it. */
+    public static ApiServer startServer(int port) throws IOException {
+        ApiServer server = ApiServer.start(port);
+        RuntimeEnvironment.getApplication().getSharedPreferences("config", 0).edit()
+                .putString("api_base_url", server.baseUrl()).commit();
+        return server;
+    }
+
+    /** An installed app is signed: gives the package a signing certificate, as a device does. */
+    public static void signPackage() {
+        Application app = RuntimeEnvironment.getApplication();
+        PackageInfo info = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName());
+        Signature certificate = new Signature("3082010a0282010100c0ffee");
+        info.signatures = new Signature[]{certificate};
+        info.signingInfo = new SigningInfo(3, Collections.singletonList(certificate), null, null);
+    }
+
+    /** The device plays the app's own videos: the login screen's background clip lasts a second. */
+    public static void registerMedia() {
+        Application app = RuntimeEnvironment.getApplication();
+        String clip = "android.resource://" + app.getPackageName() + "/" + R.raw.data_initializing;
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(clip), new ShadowMediaPlayer.MediaInfo(1000, 0));
+    }
+
+    /** Runs the main looper in real time until the condition holds; fails after the timeout. */
+    public static void runUntil(String what, BooleanSupplier condition, long timeoutMillis) throws InterruptedException {
+        for (long t = 0; !condition.getAsBoolean(); t += 20) {
+            if (t > timeoutMillis) {
+                throw new AssertionError("timed out waiting for " + what);
+            }
+            run(20);
+        }
+    }
+
+    /** Runs the main looper for the given time, in real time. */
+    public static void run(long millis) throws InterruptedException {
+        for (long t = 0; t < millis; t += 20) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+    }
+}
