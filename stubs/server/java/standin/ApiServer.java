@@ -15,6 +15,7 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.Executors;
@@ -73,9 +74,12 @@ public class ApiServer {
             }
             byte[] body = readAll(ex.getRequestBody());
             if (path.equals("/upload")) {
-                String name = System.currentTimeMillis() + "_" + query(ex, "name");
-                state.files.put(name, body);
-                log("stored upload " + name + " (" + body.length + " bytes)");
+                Map<String, byte[]> parts = multipart(ex.getRequestHeaders().getFirst("Content-Type"), body);
+                String key = parts.containsKey("key") ? new String(parts.get("key"), StandardCharsets.UTF_8) : "file";
+                String name = System.currentTimeMillis() + "_" + key.replaceAll("[^A-Za-z0-9._-]", "_");
+                byte[] file = parts.getOrDefault("file", body);
+                state.files.put(name, file);
+                log("stored upload " + name + " (" + file.length + " bytes)");
                 Map<String, Object> ok = new HashMap<>();
                 ok.put("code", 1);
                 ok.put("msg", "");
@@ -106,10 +110,44 @@ public class ApiServer {
         }
     }
 
-    private static String query(HttpExchange ex, String key) {
-        String q = ex.getRequestURI().getRawQuery();
-        String v = q == null ? null : parseForm(q).get(key);
-        return v == null ? "file" : v.replaceAll("[^A-Za-z0-9._-]", "_");
+    /** The parts of a multipart/form-data body by name; empty when the body is not multipart. */
+    static Map<String, byte[]> multipart(String contentType, byte[] body) {
+        Map<String, byte[]> parts = new HashMap<>();
+        if (contentType == null || !contentType.contains("boundary=")) {
+            return parts;
+        }
+        byte[] delimiter = ("--" + contentType.substring(contentType.indexOf("boundary=") + 9).replace("\"", ""))
+                .getBytes(StandardCharsets.ISO_8859_1);
+        int at = indexOf(body, delimiter, 0);
+        while (at >= 0) {
+            int headersStart = at + delimiter.length + 2;
+            int headersEnd = indexOf(body, "\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1), headersStart);
+            int next = indexOf(body, delimiter, headersStart);
+            if (headersEnd < 0 || next < 0) {
+                break;
+            }
+            String headers = new String(body, headersStart, headersEnd - headersStart, StandardCharsets.ISO_8859_1);
+            int nameAt = headers.indexOf("name=\"");
+            if (nameAt >= 0) {
+                String name = headers.substring(nameAt + 6, headers.indexOf('"', nameAt + 6));
+                parts.put(name, Arrays.copyOfRange(body, headersEnd + 4, next - 2));
+            }
+            at = next;
+        }
+        return parts;
+    }
+
+    private static int indexOf(byte[] data, byte[] pattern, int from) {
+        outer:
+        for (int i = Math.max(0, from); i <= data.length - pattern.length; i++) {
+            for (int j = 0; j < pattern.length; j++) {
+                if (data[i + j] != pattern[j]) {
+                    continue outer;
+                }
+            }
+            return i;
+        }
+        return -1;
     }
 
     private void replyJson(HttpExchange ex, Object answer) throws IOException {

@@ -39,6 +39,23 @@ final class Endpoints {
             st.login(user);
             return ok(user);
         });
+
+        server.route("/user_api/perfect_info", form -> {
+            JsonObject user = st.session(form);
+            if (user == null) {
+                return expired();
+            }
+            user.addProperty("user_nickname", form.get("user_nickname"));
+            user.addProperty("sex", Integer.parseInt(form.get("sex")));
+            user.addProperty("avatar", form.get("avatar"));
+            user.addProperty("birthday", form.get("birthday"));
+            user.addProperty("country_code", form.get("country_code"));
+            user.addProperty("is_reg_perfect", 1);
+            JsonObject data = new JsonObject();
+            data.addProperty("user_nickname", form.get("user_nickname"));
+            data.addProperty("avatar", form.get("avatar"));
+            return ok(data);
+        });
     }
 
     /** The JSON with every "{base}" replaced by the server's address. */
@@ -51,6 +68,13 @@ final class Endpoints {
         answer.put("code", 1);
         answer.put("msg", "");
         answer.put("data", data);
+        return answer;
+    }
+
+    /** The session's uid and token don't match: the app logs out (code 10001). */
+    static Map<String, Object> expired() {
+        Map<String, Object> answer = fail("Please log in again");
+        answer.put("code", 10001);
         return answer;
     }
 
