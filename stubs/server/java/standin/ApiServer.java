@@ -76,7 +76,8 @@ public class ApiServer {
             if (path.equals("/upload")) {
                 Map<String, byte[]> parts = multipart(ex.getRequestHeaders().getFirst("Content-Type"), body);
                 String key = parts.containsKey("key") ? new String(parts.get("key"), StandardCharsets.UTF_8) : "file";
-                String name = System.currentTimeMillis() + "_" + key.replaceAll("[^A-Za-z0-9._-]", "_");
+                // stored under its key, so that a client that builds "domain/key" itself finds it too
+                String name = key.replace("..", "_");
                 byte[] file = parts.getOrDefault("file", body);
                 state.files.put(name, file);
                 log("stored upload " + name + " (" + file.length + " bytes)");
