@@ -56,6 +56,13 @@ public class ApiServer {
         http.stop(0);
     }
 
+    /** The last SMS code sent to the number, as the SMS gateway's log shows it. */
+    public String lastSmsCode(String areaCode, String mobile) {
+        synchronized (state) {
+            return state.smsCodes.get(areaCode + " " + mobile);
+        }
+    }
+
     public void route(String path, Handler handler) {
         routes.put(path, handler);
     }

@@ -37,7 +37,7 @@ final class Endpoints {
             st.smsCodes.remove(key);
             JsonObject user = st.userByMobile(form.get("area_code"), form.get("mobile"));
             st.login(user);
-            return ok(user);
+            return ok(withBase(user, server.baseUrl()));
         });
 
         server.route("/user_api/perfect_info", form -> {
