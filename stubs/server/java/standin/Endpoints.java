@@ -15,6 +15,12 @@ final class Endpoints {
 
     static void register(ApiServer server) {
         State st = server.state;
+        new MainEndpoints(server);
+        new RoomEndpoints(server);
+        new GiftEndpoints(server);
+        new WalletEndpoints(server);
+        new SocialEndpoints(server);
+        new AccountEndpoints(server);
 
         server.route("/config_api/get_config", form -> ok(withBase(st.config(), server.baseUrl())));
 

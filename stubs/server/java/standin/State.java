@@ -30,6 +30,8 @@ public class State {
     /** "follower>followed" */
     final Set<String> follows = new HashSet<>();
     final Map<String, byte[]> files = new HashMap<>();
+    /** voice rooms by owner id (RoomEndpoints: voice, seats, online, roles, applications) */
+    final Map<String, JsonObject> rooms = new HashMap<>();
     private final SecureRandom random = new SecureRandom();
     private int nextUserId = 100000;
 
@@ -92,6 +94,9 @@ public class State {
             }
         }
         JsonObject u = new JsonObject();
+        while (users.containsKey(String.valueOf(nextUserId))) {
+            nextUserId++;
+        }
         String id = String.valueOf(nextUserId++);
         u.addProperty("id", id);
         u.addProperty("area_code", areaCode);
@@ -121,6 +126,7 @@ public class State {
         String token = newToken();
         user.addProperty("token", token);
         user.addProperty("user_sig", "sig-" + token);
+        user.addProperty("user_id", user.get("id").getAsString());
         userByToken.put(token, user.get("id").getAsString());
         return token;
     }

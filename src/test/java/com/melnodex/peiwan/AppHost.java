@@ -9,6 +9,8 @@ import android.content.pm.SigningInfo;
 import android.os.Looper;
 
 import com.blankj.utilcode.util.SPUtils;
+import com.melnodex.peiwan.ui.common.Common;
+import com.tencent.imsdk.v2.V2TIMManager;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -39,6 +41,16 @@ public final class AppHost {
         Field cache = SPUtils.class.getDeclaredField("SP_UTILS_MAP");
         cache.setAccessible(true);
         ((Map<?, ?>) cache.get(null)).clear();
+        // the click debouncers: a click in the last test would still hold back the first click of this one
+        Field clicks = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
+        clicks.setAccessible(true);
+        clicks.setBoolean(null, true);
+        Field lastClick = Class.forName("com.luck.picture.lib.utils.DoubleUtils").getDeclaredField("lastClickTime");
+        lastClick.setAccessible(true);
+        lastClick.setLong(null, 0);
+        // a room entry or an IM login of the last test
+        Common.IS_END_JOIN_VOICE_ROOM_ACTION = true;
+        V2TIMManager.getInstance().logout(null);
     }
 
     private static void clearStatic(String className, String field) throws ReflectiveOperationException {

@@ -38,14 +38,14 @@ public class Api {
         post("getHallTypes", "/voice_api/get_hall_types", callback);
     }
 
-    /** A page (1-based) of recommended rooms (answer: VoiceListBean). */
-    public static void getRecommendVoiceList(int page, AbsCallback<?> callback) {
-        post("getRecommendVoiceList", "/voice_api/get_recommend_list", callback, "page", page);
+    /** A page (1-based) of recommended rooms, of one country unless empty (answer: VoiceListBean). */
+    public static void getRecommendVoiceList(int page, String countryCode, AbsCallback<?> callback) {
+        post("getRecommendVoiceList", "/voice_api/get_recommend_list", callback, "page", page, "country_code", countryCode);
     }
 
-    /** A page of the rooms of one category (answer: VoiceListBean). */
-    public static void getVoiceList(String typeId, int page, AbsCallback<?> callback) {
-        post("getVoiceList", "/voice_api/get_voice_list", callback, "type_id", typeId, "page", page);
+    /** A page of the rooms of one category, of one country unless empty (answer: VoiceListBean). */
+    public static void getVoiceList(String typeId, int page, String countryCode, AbsCallback<?> callback) {
+        post("getVoiceList", "/voice_api/get_voice_list", callback, "type_id", typeId, "page", page, "country_code", countryCode);
     }
 
     /** A page of the rooms the user follows (answer: VoiceListBean). */

@@ -589,7 +589,7 @@ public class GiftRoomBlackDialogFragment extends DialogFragment implements View.
 
                         // An empty count on the bag tab means sending the whole stack of the
                         // selected bag gift. The count is taken from that gift's own giftnum.
-                        if (TextUtils.isEmpty(count) && mGiftViewPager.getCurrentItem() == 1 && mNowSelectGiftPos!=-1 && mBagGiftPageFragment.getListGiftModel().size()>mNowSelectGiftPos){
+                        if (TextUtils.isEmpty(count) && mGiftViewPager.getCurrentItem() == mGiftPageFragmentList.size() - 1 && mNowSelectGiftPos!=-1 && mBagGiftPageFragment.getListGiftModel().size()>mNowSelectGiftPos){
                             String countToServe = "";
                             if (mBagGiftPageFragment.getSelectPage() != 0) {
                                 // Bag pages hold 8 gifts each, so the list index is page × 8 +

@@ -51,6 +51,8 @@ public class OfficialCertificationActivity extends BaseActivity {
     private final List<LocalMedia> images = new ArrayList<>();
     private RecyclerView typeRv;
     private RecyclerView imageRv;
+    /** Made with the screen: the COS keys it asks for must be there by the time of the upload. */
+    private FileUploadUtils fileUploadUtils;
 
     @Override
     protected int getLayoutRes() {
@@ -79,6 +81,7 @@ public class OfficialCertificationActivity extends BaseActivity {
         imageRv.setLayoutManager(new GridLayoutManager(this, 3));
         imageRv.setAdapter(new ImageAdapter());
         setOnclickListener(R.id.official_next_step_tv);
+        fileUploadUtils = new FileUploadUtils(this);
     }
 
     @Override
@@ -142,7 +145,7 @@ public class OfficialCertificationActivity extends BaseActivity {
         }
         final String typeId = types.getJSONObject(selectedType).getString("id");
         showLoadingDialog(getString(R.string.loading));
-        new FileUploadUtils(this).uploadFileLocalMedia(LiveConstant.AUTH_IMG_DIR, images, new FileUploadCallback() {
+        fileUploadUtils.uploadFileLocalMedia(LiveConstant.AUTH_IMG_DIR, images, new FileUploadCallback() {
             @Override
             public void onUploadFileFail(String errorMsg) {
                 hideLoadingDialog();

@@ -289,8 +289,9 @@ public class BogoVoiceLoginActivity extends BaseActivity {
      */
     private void doPlatLogin(String authCode, int platType) {
         showLoadingDialog(getString(R.string.loading_login));
-        // Type 4 sends the stored mDatFirebaseIDToken with an empty code and name, not authCode.
+        // Type 4 sends the token as mDatFirebaseIDToken, with an empty code and name.
         if (platType == 4){
+            mDatFirebaseIDToken = authCode;
             doFireBasePhoneCodeLogin("","");
         } else if (platType == 5){
             doGoogleNativeLogin(authCode,"","");

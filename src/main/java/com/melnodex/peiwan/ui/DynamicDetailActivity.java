@@ -24,6 +24,8 @@ import com.blankj.utilcode.util.KeyboardUtils;
 import com.bumptech.glide.Glide;
 import com.google.gson.Gson;
 import com.ixnenor.common.newgift.GiftRoomBlackDialogFragment;
+import com.ixnenor.common.newgift.SendGiftUtils;
+import com.ixnenor.common.newgift.json.LiveGiftToBean;
 import com.ixnenor.common.utils.StringUtils;
 import com.melnodex.peiwan.R;
 import com.melnodex.peiwan.base.BaseActivity;
@@ -243,6 +245,26 @@ public class DynamicDetailActivity extends BaseActivity {
             @Override
             public void onClickRecharge() {
                 RechargeActivity.startRechargeActivity(getNowContext());
+            }
+        });
+        giftDialog.setDoSendGiftListen(new GiftRoomBlackDialogFragment.DoSendGiftListen() {
+            @Override
+            public void onShowLianContinuousBtn(boolean isBag, String giftId, String num, String uid) {
+                SendGiftUtils.toSendGift("", uid, giftId, num, isBag, new SendGiftUtils.SendGiftListener() {
+                    @Override
+                    public void onSendGiftListener(LiveGiftToBean dataBean) {
+                        giftDialog.getUserData();
+                    }
+
+                    @Override
+                    public void onSendGiftRechargeLostener() {
+                        RechargeActivity.startRechargeActivity(getNowContext());
+                    }
+                });
+            }
+
+            @Override
+            public void onSuccess(String from_level) {
             }
         });
         giftDialog.show(getSupportFragmentManager(), "dynamic_gift");

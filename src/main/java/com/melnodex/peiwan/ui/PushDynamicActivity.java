@@ -141,7 +141,10 @@ public class PushDynamicActivity extends BaseActivity {
 
         @Override
         public void onDeleteClick(int position, List<LocalMedia> mList) {
-            selectType = -1;
+            // The kind of the remaining items is kept; only an emptied list may take another kind.
+            if (mList.isEmpty()) {
+                selectType = -1;
+            }
             selectList.clear();
             selectList.addAll(mList);
         }

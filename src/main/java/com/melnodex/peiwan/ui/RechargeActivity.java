@@ -450,6 +450,7 @@ public class RechargeActivity extends BaseActivity implements BaseQuickAdapter.O
                         // rid must follow the highlighted rule, because both payment paths send it
                         // as the rule to buy.
                         rid = dataBean.getId();
+                        nowSelRecharge = 0;
                         changeMoneytv.setText(getString(R.string.pay_with) + " $ " +mRechargeRuleDataList.get(0).getMoney());
                         mRechargeRuleAdapter.notifyDataSetChanged();
                     }

@@ -157,7 +157,7 @@ public class WithDrawActivity extends BaseActivity {
             return;
         }
 
-        if (StringUtils.toInt(moneyText) > 0 && StringUtils.toInt(moneyText) < StringUtils.toInt(income)) {
+        if (StringUtils.toInt(moneyText) > StringUtils.toInt(income)) {
             ToastUtils.showShort(WithDrawActivity.this.getString(R.string.Exceed_the_maximum_cash_withdrawal));
             return;
         }

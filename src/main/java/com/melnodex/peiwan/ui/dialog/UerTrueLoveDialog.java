@@ -34,7 +34,8 @@ import okhttp3.Response;
 public class UerTrueLoveDialog extends BaseDialog {
 
     private ViewTrueLoveLayoutBinding binding;
-    private final List<RankItem> rankList = new ArrayList<>();
+    // set in init(), which BaseDialog's constructor runs before this class's field initialisers
+    private List<RankItem> rankList;
     private BaseQuickAdapter<RankItem, BaseViewHolder> adapter;
     private boolean isRoomManagePermission;
     private String userId;
@@ -69,6 +70,7 @@ public class UerTrueLoveDialog extends BaseDialog {
         setTrans();
         setBottomPop();
         binding.rankingRecyclerview.setLayoutManager(new LinearLayoutManager(context));
+        rankList = new ArrayList<>();
         adapter = new BaseQuickAdapter<RankItem, BaseViewHolder>(R.layout.item_live_user_list, rankList) {
             @Override
             protected void convert(BaseViewHolder helper, RankItem item) {

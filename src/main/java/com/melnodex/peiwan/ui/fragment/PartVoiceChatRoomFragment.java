@@ -141,8 +141,8 @@ public class PartVoiceChatRoomFragment extends BaseListFragment<VoiceListBean.Da
         if("attribute".equals(type))
             Api.getFollowVoiceList(id,page,stringCallback);
         else if(TextUtils.isEmpty(type))
-            Api.getRecommendVoiceList(page,stringCallback);
-        else Api.getVoiceList(id,page,stringCallback);
+            Api.getRecommendVoiceList(page,mFilterCountryCode,stringCallback);
+        else Api.getVoiceList(id,page,mFilterCountryCode,stringCallback);
     }
 
     @Override

@@ -74,6 +74,12 @@ public class SearchRoomFragment extends BaseListFragment<SearchVoiceRoomListBean
     }
 
     @Override
+    public void onLoadMoreRequested() {
+        // The search answer has no pages: asking again would append the same results.
+        baseQuickAdapter.loadMoreEnd();
+    }
+
+    @Override
     public void fetchData() {
         requestGetData(false);
     }

@@ -73,6 +73,12 @@ public class SearchUserFragment extends BaseListFragment<UserModel> {
     }
 
     @Override
+    public void onLoadMoreRequested() {
+        // The search answer has no pages: asking again would append the same results.
+        baseQuickAdapter.loadMoreEnd();
+    }
+
+    @Override
     public void fetchData() {
         requestGetData(false);
     }

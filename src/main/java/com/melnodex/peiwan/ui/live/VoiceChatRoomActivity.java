@@ -536,23 +536,25 @@ public class VoiceChatRoomActivity extends VoiceBaseActivity implements VoiceLiv
                     RechargeActivity.startRechargeActivity(getNowContext());
                 }
             });
-            mGiftDialogFragment.setDoSendGiftListen(new GiftRoomBlackDialogFragment.DoSendGiftListen() {
-
-                @Override
-                public void onSuccess(String level) {
-                    UserModel model = SaveData.getInstance().getUserInfo();
-                    model.setLevel(level);
-                    SaveData.getInstance().updateUserInfo(model);
-                }
-
-                @Override
-                public void onShowLianContinuousBtn(boolean isBag, String gift_id, String num, String uids) {
-                    showContinuousSendGiftBtn(isBag, gift_id, num, uids);
-                }
-            });
+            mGiftDialogFragment.setDoSendGiftListen(mDoSendGiftListen);
             mGiftDialogFragment.show(getSupportFragmentManager(), "gif");
         }
     }
+
+    private final GiftRoomBlackDialogFragment.DoSendGiftListen mDoSendGiftListen = new GiftRoomBlackDialogFragment.DoSendGiftListen() {
+
+        @Override
+        public void onSuccess(String level) {
+            UserModel model = SaveData.getInstance().getUserInfo();
+            model.setLevel(level);
+            SaveData.getInstance().updateUserInfo(model);
+        }
+
+        @Override
+        public void onShowLianContinuousBtn(boolean isBag, String gift_id, String num, String uids) {
+            showContinuousSendGiftBtn(isBag, gift_id, num, uids);
+        }
+    };
 
     /**
      * 连击送出
@@ -969,6 +971,7 @@ public class VoiceChatRoomActivity extends VoiceBaseActivity implements VoiceLiv
                 RechargeActivity.startRechargeActivity(getNowContext());
             }
         });
+        mGiftDialogFragment.setDoSendGiftListen(mDoSendGiftListen);
         mGiftDialogFragment.show(getSupportFragmentManager(), "gif");
     }
 
@@ -1066,9 +1069,9 @@ public class VoiceChatRoomActivity extends VoiceBaseActivity implements VoiceLiv
         if (!mVoiceLiveBusiness.isInitComplete()) {
             return;
         }
-        // Only the targeted user changes their RTC mic state. Every client refreshes room info so
-        // that seats stay consistent.
-        if (msg.getUser().getUser_id().equals(SaveData.getInstance().getId())) {
+        // Only the targeted user (whom the managers' messages name by id) changes their RTC mic
+        // state. Every client refreshes room info so that seats stay consistent.
+        if (msg.getUser().getId().equals(SaveData.getInstance().getId())) {
             if (null != mRTCManage) {
                 mRTCManage.voiceRoomUpMic(true);
             }
@@ -1209,7 +1212,8 @@ public class VoiceChatRoomActivity extends VoiceBaseActivity implements VoiceLiv
         if (!mVoiceLiveBusiness.isInitComplete()) {
             return;
         }
-        String uid = msg.getUser().getUser_id();
+        // the kick message names the kicked user by id (LiveRoomEvent.kickOut)
+        String uid = msg.getUser().getId();
         // A kicked current user closes the room and leaves. For anyone else, their seat is removed
         // and the room info is saved locally.
         if (mVoiceLiveBusiness.getRoomInfo().isMe(uid)) {
@@ -2259,7 +2263,8 @@ public class VoiceChatRoomActivity extends VoiceBaseActivity implements VoiceLiv
             LogUtils.iTag(TAG, "上麦：当前不在麦位" + pos + "直接请求上麦");
             mVoiceLiveBusiness.doDirectUpMic(wheatId);
         } else {
-            requestHttpApiLeaveMic(me.getUser_id(), wheatId, new StringCallback() {
+            String myWheatId = mVoiceLiveBusiness.getRoomInfo().getMeWid();
+            requestHttpApiLeaveMic(me.getUser_id(), myWheatId, new StringCallback() {
                 @Override
                 public void onSuccess(String s, Call call, Response response) {
                     JsonRequestBase json = JSON.parseObject(s, JsonRequestBase.class);
@@ -2268,9 +2273,8 @@ public class VoiceChatRoomActivity extends VoiceBaseActivity implements VoiceLiv
                     if (json.getCode() == 1) {
                         LogUtils.iTag(TAG, "上麦：当前在麦上，点击麦位" + pos + "先下麦");
                         mRTCManage.voiceRoomUpMic(false);
-                        // The IM message tells the other clients that this user left. It carries
-                        // the target seat's wheatId, not the seat the user is leaving.
-                        mVoiceLiveBusiness.doSendImMessage(LiveRoomEvent.meUpMic(false, wheatId, ""));
+                        // The IM message tells the other clients that this user left the seat.
+                        mVoiceLiveBusiness.doSendImMessage(LiveRoomEvent.meUpMic(false, myWheatId, ""));
                         if (isNeedDownMicAfterUpMic) {
                             // A seat whose type is not 0 needs an application unless the user can
                             // manage the room. With type "0", or with manage permission, the user

@@ -1,7 +1,10 @@
 package com.melnodex.peiwan.ui.live.service;
 
+import com.melnodex.peiwan.event.EventRoomAddMsg;
 import com.melnodex.peiwan.modle.LiveRoomInfoBean;
 import com.buguniaokj.tencent.qcloud.tim.uikit.message.CustomMsg;
+
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,8 +26,10 @@ public class VoiceRoomData {
         this.roomInfo = roomInfo;
     }
 
+    /** Keeps the message and hands it to the room's chat list. */
     public void addIMMsg(CustomMsg msg) {
         msgList.add(msg);
+        EventBus.getDefault().post(new EventRoomAddMsg(msg));
     }
 
     public void clearMsg() {

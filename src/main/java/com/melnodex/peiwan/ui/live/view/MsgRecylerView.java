@@ -104,7 +104,7 @@ public class MsgRecylerView extends RecyclerView implements BaseQuickAdapter.OnI
                 msgs.add(LiveRoomEvent.buildRoomMessage(mAnnouncementText));
         }
         msgs.add(msg);
-        adapter.notifyItemChanged(msgs.size() - 1);
+        adapter.notifyItemInserted(msgs.size() - 1);
         // New messages scroll into view only while auto is true.
         if (auto)
             toBottom();

@@ -1,0 +1,76 @@
+package com.melnodex.peiwan.room;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.melnodex.peiwan.AppHost;
+import com.melnodex.peiwan.R;
+import com.melnodex.peiwan.ui.MainActivity;
+import com.melnodex.peiwan.ui.RoomSettingActivity;
+import com.melnodex.peiwan.ui.live.VoiceChatRoomActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Jobs 3.2 and 4.1: create or enter one's own room from Main, and enter a room. */
+@RunWith(RobolectricTestRunner.class)
+public class EnterRoomTest {
+
+    private RoomHost host;
+
+    @Before
+    public void setUp() throws Exception {
+        AppHost.newProcess();
+        AppHost.signPackage();
+        AppHost.registerMedia();
+        host = new RoomHost(AppHost.startServer(0));
+    }
+
+    @After
+    public void tearDown() {
+        host.close();
+    }
+
+    @Test
+    public void aUserWithoutARoomCreatesOneAndEntersItThenEntersItDirectly() throws Exception {
+        MainActivity main = host.login("5550000001");
+        main.findViewById(R.id.iv_open_voice).performClick();
+        Intent setup = RoomHost.started(main, RoomSettingActivity.class);
+        assertEquals("creat", setup.getStringExtra("model"));
+
+        RoomSettingActivity settings = host.open(RoomSettingActivity.class, setup);
+        ((EditText) settings.findViewById(R.id.room_setting_room_name_et)).setText("Mia's Room");
+        settings.findViewById(R.id.room_setting_creat_room_ll).performClick();
+        AppHost.runUntil("the new room", settings::isFinishing, 5_000);
+        assertEquals(Activity.RESULT_OK, shadowOf(settings).getResultCode());
+
+        shadowOf(main).receiveResult(setup, Activity.RESULT_OK, null);
+        VoiceChatRoomActivity room = host.enterStarted(main);
+        assertEquals("Mia's Room", ((TextView) room.findViewById(R.id.header_name)).getText().toString());
+    }
+
+    @Test
+    public void aListenerEntersARoomSeesItsSeatsAndLeavesIt() throws Exception {
+        MainActivity main = host.login("5550000001");
+        VoiceChatRoomActivity room = host.enter(main, "100101");
+        assertEquals("Leo's Lounge", ((TextView) room.findViewById(R.id.header_name)).getText().toString());
+        assertEquals("Leo", RoomHost.seatName(room, 1));
+        assertEquals("Kai", RoomHost.seatName(room, 2));
+        assertTrue(host.online("100101").contains("100001"));
+
+        room.findViewById(R.id.vlive_close).performClick();
+        AppHost.runUntil("the room to close", room::isFinishing, 5_000);
+        AppHost.run(300);
+        assertFalse(host.online("100101").contains("100001"));
+    }
+}

@@ -1,0 +1,92 @@
+package com.melnodex.peiwan.room;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.view.View;
+
+import com.google.gson.JsonObject;
+import com.melnodex.peiwan.AppHost;
+import com.melnodex.peiwan.R;
+import com.melnodex.peiwan.ui.MainActivity;
+import com.melnodex.peiwan.ui.live.VoiceChatRoomActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Jobs 3.2 (a room of one's own), 4.7 and 4.8 as the owner: seats and users of the room. */
+@RunWith(RobolectricTestRunner.class)
+public class ManageTest {
+
+    private RoomHost host;
+    private VoiceChatRoomActivity room;
+
+    @Before
+    public void setUp() throws Exception {
+        AppHost.newProcess();
+        AppHost.signPackage();
+        AppHost.registerMedia();
+        host = new RoomHost(AppHost.startServer(0));
+        MainActivity main = host.login("5550000101");
+        main.findViewById(R.id.iv_open_voice).performClick();
+        room = host.enterStarted(main);
+    }
+
+    @After
+    public void tearDown() {
+        host.close();
+    }
+
+    private JsonObject card(String uid) {
+        return host.ask("/voice_api/get_room_user_info", "voice_uid", "100101", "to_uid", uid).getAsJsonObject("list");
+    }
+
+    @Test
+    public void theOwnerLocksASeatPutsAUserOnItAndTakesAnotherOff() throws Exception {
+        RoomHost.tapSeat(room, 3);
+        RoomHost.tapInDialog(R.id.click_sqsm);
+        AppHost.runUntil("the lock", () -> host.ask("/voice_api/get_room_info", "voice_uid", "100101", "mode", "0")
+                .getAsJsonObject("voice").getAsJsonArray("wheat_type").get(2).getAsJsonObject().get("type").getAsString()
+                .equals("1"), 5_000);
+
+        RoomHost.tapSeat(room, 3);
+        RoomHost.tapInDialog(R.id.click_brsm);
+        AppHost.runUntil("the online users", () -> RoomHost.shown("Zoe"), 5_000);
+        View zoe = RoomHost.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Zoe");
+        while (zoe.findViewById(R.id.mic_up) == null) {
+            zoe = (View) zoe.getParent();
+        }
+        zoe.findViewById(R.id.mic_up).performClick();
+        AppHost.runUntil("Zoe on seat 3", () -> host.seatOf("100101", "100102") == 3, 5_000);
+        AppHost.runUntil("Zoe shown on seat 3", () -> RoomHost.seatName(room, 3).equals("Zoe"), 5_000);
+
+        RoomHost.tapSeat(room, 2);
+        RoomHost.tap(room.getString(R.string.room_leave_mic));
+        RoomHost.tap(room.getString(R.string.yes));
+        AppHost.runUntil("Kai off the seat", () -> host.seatOf("100101", "100103") == 0, 5_000);
+        AppHost.runUntil("Kai's seat shown empty", () -> !RoomHost.seatName(room, 2).equals("Kai"), 5_000);
+    }
+
+    @Test
+    public void theOwnerMutesMakesAdminAndRemovesAUser() throws Exception {
+        RoomHost.tapSeat(room, 2);
+        RoomHost.tap(room.getString(R.string.ban_voice));
+        AppHost.runUntil("Kai muted", () -> card("100103").get("is_kick_out").getAsString().equals("1"), 5_000);
+
+        RoomHost.tapSeat(room, 2);
+        RoomHost.tap(room.getString(R.string.room_become_admin));
+        RoomHost.tap(room.getString(R.string.yes));
+        AppHost.runUntil("Kai admin", () -> card("100103").get("is_admin").getAsString().equals("1"), 5_000);
+
+        RoomHost.tapSeat(room, 2);
+        RoomHost.tap(room.getString(R.string.get_out_liveroom));
+        RoomHost.tap(room.getString(R.string.determine));
+        AppHost.runUntil("Kai out", () -> !host.online("100101").contains("100103"), 5_000);
+        assertEquals(0, host.seatOf("100101", "100103"));
+        assertFalse(room.isFinishing());
+    }
+}

@@ -1,0 +1,92 @@
+package com.melnodex.peiwan.social;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.melnodex.peiwan.AppHost;
+import com.melnodex.peiwan.R;
+import com.melnodex.peiwan.ui.ChatSettingActivity;
+import com.melnodex.peiwan.ui.live.UnFollowUserChatActivity;
+import com.melnodex.peiwan.ui.live.UserHomePagerActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import standin.ApiServer;
+
+/** Jobs 6.6 and 6.8: the chat settings for one peer (blacklist) and the chat with an unfollowed user (follow). */
+@RunWith(RobolectricTestRunner.class)
+public class ChatSettingTest {
+
+    private ApiServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        AppHost.newProcess();
+        AppHost.signPackage();
+        AppHost.registerMedia();
+        server = AppHost.startServer(0);
+        Session.login(server);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private static int blackIcon(ChatSettingActivity screen) {
+        return shadowOf(((ImageView) screen.findViewById(R.id.checkbox_state_iv)).getDrawable()).getCreatedFromResId();
+    }
+
+    private static ChatSettingActivity settings(String uid) throws Exception {
+        ChatSettingActivity screen = Session.open(ChatSettingActivity.class, new Intent().putExtra("uid", uid));
+        AppHost.runUntil("the peer", () -> ((TextView) screen.findViewById(R.id.ming_name)).length() > 0, 5_000);
+        return screen;
+    }
+
+    @Test
+    public void theBlacklistIsConfirmedKeptAndUndone() throws Exception {
+        ChatSettingActivity screen = settings("100002");
+        assertEquals("Leo", ((TextView) screen.findViewById(R.id.ming_name)).getText().toString());
+        assertEquals(R.mipmap.checkbox_off_icon, blackIcon(screen));
+
+        Session.tap(screen.findViewById(R.id.checkbox_state_iv));
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        Session.tap(confirm.findViewById(R.id.confim_text_tv));
+        AppHost.runUntil("the block", () -> blackIcon(screen) == R.mipmap.checkbox_on_icon, 5_000);
+        ChatSettingActivity again = settings("100002");
+        assertEquals(R.mipmap.checkbox_on_icon, blackIcon(again));
+
+        Session.tap(again.findViewById(R.id.checkbox_state_iv));
+        AppHost.runUntil("the unblock", () -> blackIcon(again) == R.mipmap.checkbox_off_icon, 5_000);
+
+        Session.tap(again.findViewById(R.id.to_user_page_tv));
+        assertEquals("100002", shadowOf(again).getNextStartedActivity().getStringExtra("str"));
+    }
+
+    @Test
+    public void theUnfollowedChatsTopCardFollowsTheUser() throws Exception {
+        UnFollowUserChatActivity chat = Session.open(UnFollowUserChatActivity.class, new Intent().putExtra("uid", "100002"));
+        TextView follow = chat.findViewById(R.id.is_attributr_tv);
+        AppHost.runUntil("the card", () -> ((TextView) chat.findViewById(R.id.user_nickname_top)).length() > 0, 5_000);
+        assertEquals("Leo", ((TextView) chat.findViewById(R.id.user_nickname_top)).getText().toString());
+        assertEquals("Music lover", ((TextView) chat.findViewById(R.id.user_sign_top)).getText().toString());
+        assertEquals("Follow", follow.getText().toString());
+
+        Session.tap(follow);
+        AppHost.runUntil("the follow", () -> follow.getText().toString().equals("Following"), 5_000);
+        Session.tap(chat.findViewById(R.id.top_user_info_ll));
+        UserHomePagerActivity page = Session.next(chat, UserHomePagerActivity.class);
+        AppHost.runUntil("the page", () -> ((TextView) page.findViewById(R.id.follow_view).findViewById(R.id.tv_follow))
+                .getText().toString().equals("Following"), 5_000);
+    }
+}
