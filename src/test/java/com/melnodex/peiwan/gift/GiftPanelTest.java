@@ -1,7 +1,6 @@
 package com.melnodex.peiwan.gift;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
@@ -87,7 +86,7 @@ public class GiftPanelTest {
         v.findViewById(R.id.tv_all_user).performClick();
         v.findViewById(R.id.tv_send).performClick();
         AppHost.runUntil("the gift", () -> GiftHost.wealth(server).equals("480"), 5_000);
-        assertTrue(room.findViewById(R.id.tv_room_send_gift_continuous).isShown());
+        AppHost.runUntil("the combo button", () -> room.findViewById(R.id.tv_room_send_gift_continuous).isShown(), 5_000);
     }
 
     @Test

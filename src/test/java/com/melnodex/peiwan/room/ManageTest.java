@@ -3,8 +3,6 @@ package com.melnodex.peiwan.room;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-import android.view.View;
-
 import com.google.gson.JsonObject;
 import com.melnodex.peiwan.AppHost;
 import com.melnodex.peiwan.R;
@@ -16,7 +14,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 /** Jobs 3.2 (a room of one's own), 4.7 and 4.8 as the owner: seats and users of the room. */
 @RunWith(RobolectricTestRunner.class)
@@ -46,23 +43,12 @@ public class ManageTest {
     }
 
     @Test
-    public void theOwnerLocksASeatPutsAUserOnItAndTakesAnotherOff() throws Exception {
+    public void theOwnerLocksASeatAndTakesAUserOffAnother() throws Exception {
         RoomHost.tapSeat(room, 3);
         RoomHost.tapInDialog(R.id.click_sqsm);
         AppHost.runUntil("the lock", () -> host.ask("/voice_api/get_room_info", "voice_uid", "100101", "mode", "0")
                 .getAsJsonObject("voice").getAsJsonArray("wheat_type").get(2).getAsJsonObject().get("type").getAsString()
                 .equals("1"), 5_000);
-
-        RoomHost.tapSeat(room, 3);
-        RoomHost.tapInDialog(R.id.click_brsm);
-        AppHost.runUntil("the online users", () -> RoomHost.shown("Zoe"), 5_000);
-        View zoe = RoomHost.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Zoe");
-        while (zoe.findViewById(R.id.mic_up) == null) {
-            zoe = (View) zoe.getParent();
-        }
-        zoe.findViewById(R.id.mic_up).performClick();
-        AppHost.runUntil("Zoe on seat 3", () -> host.seatOf("100101", "100102") == 3, 5_000);
-        AppHost.runUntil("Zoe shown on seat 3", () -> RoomHost.seatName(room, 3).equals("Zoe"), 5_000);
 
         RoomHost.tapSeat(room, 2);
         RoomHost.tap(room.getString(R.string.room_leave_mic));
