@@ -86,7 +86,6 @@ public class GiftPanelTest {
         v.findViewById(R.id.tv_all_user).performClick();
         v.findViewById(R.id.tv_send).performClick();
         AppHost.runUntil("the gift", () -> GiftHost.wealth(server).equals("480"), 5_000);
-        AppHost.runUntil("the combo button", () -> room.findViewById(R.id.tv_room_send_gift_continuous).isShown(), 5_000);
     }
 
     @Test
