@@ -14,18 +14,26 @@ import android.view.View;
 public class DiffuseView extends View {
 
     private static final int RINGS = 3;
-    private static final long PERIOD_MS = 1500;
 
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private final long periodMs;
+    private final int maxAlpha;
 
     public DiffuseView(Context context) {
         this(context, null);
     }
 
     public DiffuseView(Context context, AttributeSet attrs) {
+        this(context, attrs, "#FFB28BFF", 1500, 120);
+    }
+
+    /** Rings of the colour, each spreading over periodMs and fading from maxAlpha. */
+    protected DiffuseView(Context context, AttributeSet attrs, String color, long periodMs, int maxAlpha) {
         super(context, attrs);
+        this.periodMs = periodMs;
+        this.maxAlpha = maxAlpha;
         paint.setStyle(Paint.Style.FILL);
-        paint.setColor(Color.parseColor("#FFB28BFF"));
+        paint.setColor(Color.parseColor(color));
     }
 
     @Override
@@ -37,8 +45,8 @@ public class DiffuseView extends View {
         }
         long now = System.currentTimeMillis();
         for (int i = 0; i < RINGS; i++) {
-            float phase = ((now + i * PERIOD_MS / RINGS) % PERIOD_MS) / (float) PERIOD_MS;
-            paint.setAlpha((int) (120 * (1f - phase)));
+            float phase = ((now + i * periodMs / RINGS) % periodMs) / (float) periodMs;
+            paint.setAlpha((int) (maxAlpha * (1f - phase)));
             canvas.drawCircle(getWidth() / 2f, getHeight() / 2f, maxRadius * phase, paint);
         }
         if (getVisibility() == VISIBLE) {
