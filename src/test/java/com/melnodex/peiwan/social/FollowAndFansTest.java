@@ -65,7 +65,7 @@ public class FollowAndFansTest {
         CuckooFollowAndFansActivity screen = Session.next(main, CuckooFollowAndFansActivity.class);
         RecyclerView fans = list(screen, 1);
         assertEquals(Collections.singletonList("Leo"), Session.texts(fans, R.id.name));
-        assertEquals("Not following", Session.texts(fans, R.id.aboutandfans_loveme).get(0));
+        assertEquals("Follow", Session.texts(fans, R.id.aboutandfans_loveme).get(0));
 
         Session.tap(Session.row(fans, 0).findViewById(R.id.aboutandfans_loveme));
         AppHost.runUntil("the follow", () -> Session.texts(fans, R.id.aboutandfans_loveme).get(0).equals("Unfollow"), 5_000);
