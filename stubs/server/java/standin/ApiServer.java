@@ -18,6 +18,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
 
 public class ApiServer {
@@ -29,6 +30,7 @@ public class ApiServer {
 
     private final HttpServer http;
     private final Map<String, Handler> routes = new HashMap<>();
+    private final Map<String, String> langs = new ConcurrentHashMap<>();
     private final Gson gson = new GsonBuilder().serializeNulls().create();
     public final State state;
 
@@ -63,6 +65,11 @@ public class ApiServer {
         }
     }
 
+    /** The "lang" header that the last request to the path carried ("" when none). */
+    public String langOf(String path) {
+        return langs.get(path);
+    }
+
     public void route(String path, Handler handler) {
         routes.put(path, handler);
     }
@@ -73,6 +80,8 @@ public class ApiServer {
 
     private void serve(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath();
+        String lang = ex.getRequestHeaders().getFirst("lang");
+        langs.put(path, lang == null ? "" : lang);
         try {
             if (path.startsWith("/files/")) {
                 byte[] file = state.files.get(path.substring("/files/".length()));

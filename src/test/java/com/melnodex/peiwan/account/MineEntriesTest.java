@@ -1,6 +1,7 @@
 package com.melnodex.peiwan.account;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -25,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import standin.ApiServer;
 
@@ -109,9 +111,22 @@ public class MineEntriesTest {
     }
 
     @Test
-    public void theMenuSwitchesTheLanguage() throws Exception {
+    public void theMenuSwitchesToArabicAndTheAppComesBackInArabicRightToLeft() throws Exception {
         tapEntry(R.string.language);
         AccountSteps.tapInDialog(main.getString(R.string.arabic));
         assertEquals("ar", SPUtils.getInstance().getString("language"));
+
+        // the relaunched app, from its start: its first request asks for Arabic, and its words are Arabic
+        Intent restart = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, restart).setup().get();
+        AppHost.runUntil("the countdown", () -> splash.findViewById(R.id.text_timebtn).isShown(), 10_000);
+        assertEquals("ar", server.langOf("/config_api/get_config"));
+        assertTrue(AccountSteps.texts(splash.findViewById(R.id.text_timebtn)).contains("تخطي"));
+        splash.findViewById(R.id.text_timebtn).performClick();
+        Intent toMain = shadowOf(splash).getNextStartedActivity().putExtra("currentItem", 3);
+        main = Robolectric.buildActivity(MainActivity.class, toMain).setup().get();
+        RecyclerView menu = main.findViewById(R.id.mine_menu_rv);
+        AppHost.runUntil("the Arabic menu", () -> entry(menu, "الإعدادات") != null, 5_000);
+        assertEquals(View.LAYOUT_DIRECTION_RTL, main.getWindow().getDecorView().getLayoutDirection());
     }
 }
