@@ -174,7 +174,7 @@ public class SettingActivity extends BaseActivity {
     private void clickLogout() {
         new QMUIDialog.MessageDialogBuilder(this)
                 .setTitle(getString(R.string.tip))
-                .setMessage(getString(R.string.confirm_logout))
+                .setMessage(getString(R.string.setting_logout) + "?")
                 .addAction(getString(android.R.string.cancel), new QMUIDialogAction.ActionListener() {
                     @Override
                     public void onClick(QMUIDialog dialog, int index) {
