@@ -17,7 +17,7 @@ final class Endpoints {
         State st = server.state;
         new MainEndpoints(server);
         new RoomEndpoints(server);
-        new GiftEndpoints(server);
+        new GiftEndpoints(server, new ImEndpoints(server));
         new WalletEndpoints(server);
         new SocialEndpoints(server);
         new AccountEndpoints(server);

@@ -1,11 +1,12 @@
 // Stand-in server's endpoints for the app's gift jobs: gift lists, the bag, balances, sending gifts, the rankings
-// that the gifts make, and the rooms' charm counting.
+// that the gifts make, and the rooms' charm counting; the room's IM messages of a gift or a charm switch (ImEndpoints).
 package standin;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -18,6 +19,8 @@ final class GiftEndpoints {
 
     private final ApiServer server;
     private final State st;
+    private final ImEndpoints im;
+    private final SecureRandom random = new SecureRandom();
     /** gifts by id (seed "gifts"; a "private_letter" gift is for private chats) */
     private final Map<String, JsonObject> gifts = new LinkedHashMap<>();
     /** each user's bag: gift id → quantity held (seed "gift_bags") */
@@ -27,9 +30,10 @@ final class GiftEndpoints {
     /** each room's charm counting (voice_uid → 1 on, 0 off; on unless switched): gifts add to the seats' gift_earnings */
     private final Map<String, Integer> charmStatus = new HashMap<>();
 
-    GiftEndpoints(ApiServer server) {
+    GiftEndpoints(ApiServer server, ImEndpoints im) {
         this.server = server;
         this.st = server.state;
+        this.im = im;
         for (JsonElement u : st.list("gift_users")) {
             st.users.putIfAbsent(State.str(u.getAsJsonObject(), "id"), u.getAsJsonObject());
         }
@@ -116,6 +120,9 @@ final class GiftEndpoints {
             for (JsonObject seat : seats(room)) {
                 seat.addProperty("gift_earnings", "0");
             }
+            JsonObject reset = new JsonObject();
+            reset.addProperty("type", 77);
+            im.sendToRoom(room, reset);
             return Endpoints.ok(new JsonObject());
         });
         server.route("/voice_api/reset_wheat_charm", form -> {
@@ -270,6 +277,15 @@ final class GiftEndpoints {
                     seat.addProperty("gift_earnings", String.valueOf(Long.parseLong(State.str(seat, "gift_earnings")) + value));
                 }
             }
+        }
+        // a lucky gift ("luck_chance" of winning "luck_multiple" times its price) pays the win back
+        long won = 0;
+        if (inRoom && gift.has("luck_chance") && random.nextDouble() < gift.get("luck_chance").getAsDouble()) {
+            won = value * to.length * gift.get("luck_multiple").getAsLong();
+            user.addProperty(currency, balance(user, currency) + won);
+        }
+        if (inRoom) {
+            im.giftSent(user, gift, to, count, room, won);
         }
         JsonObject data = new JsonObject();
         data.addProperty("from_level", State.str(user, "level"));

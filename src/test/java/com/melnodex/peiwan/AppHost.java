@@ -9,6 +9,8 @@ import android.content.pm.SigningInfo;
 import android.os.Looper;
 
 import com.blankj.utilcode.util.SPUtils;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.melnodex.peiwan.ui.common.Common;
 import com.tencent.imsdk.v2.V2TIMManager;
 
@@ -17,7 +19,12 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 import java.io.IOException;
+import java.io.InputStreamReader;
 import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.Collections;
 import java.util.Map;
@@ -65,6 +72,29 @@ public final class AppHost {
         RuntimeEnvironment.getApplication().getSharedPreferences("config", 0).edit()
                 .putString("api_base_url", server.baseUrl()).commit();
         return server;
+    }
+
+    /**
+     * Another user does what only their own app (or the server's back office) does, through the server's call for it
+     * (README): it logs in as the user ("uid"; with the user's "token" their session goes on) and sends a message to a
+     * group ("group_id") or a user ("to_uid"): "text", or custom "data" (a JSON object). Returns the answer's data
+     * (id, token, user_sig of the user).
+     */
+    public static JsonObject sendAs(ApiServer server, String... form) throws IOException {
+        StringBuilder body = new StringBuilder();
+        for (int i = 0; i < form.length; i += 2) {
+            body.append(i == 0 ? "" : "&").append(form[i]).append('=').append(URLEncoder.encode(form[i + 1], StandardCharsets.UTF_8));
+        }
+        HttpURLConnection http = (HttpURLConnection) new URL(server.baseUrl() + "/im_api/send_as_user").openConnection();
+        http.setDoOutput(true);
+        http.getOutputStream().write(body.toString().getBytes(StandardCharsets.UTF_8));
+        try (InputStreamReader in = new InputStreamReader(http.getInputStream(), StandardCharsets.UTF_8)) {
+            JsonObject answer = JsonParser.parseReader(in).getAsJsonObject();
+            if (answer.get("code").getAsInt() != 1) {
+                throw new AssertionError(answer.toString());
+            }
+            return answer.getAsJsonObject("data");
+        }
     }
 
     /** An installed app is signed: gives the package a signing certificate, as a device does. */

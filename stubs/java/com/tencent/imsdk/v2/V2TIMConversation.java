@@ -1,4 +1,4 @@
-// Stand-in for Tencent IM's V2TIMConversation: a one-to-one or group conversation of this client.
+// Stand-in for Tencent IM's V2TIMConversation: a one-to-one conversation of the logged-in user, as the IM server keeps it.
 package com.tencent.imsdk.v2;
 
 public class V2TIMConversation {
@@ -7,41 +7,39 @@ public class V2TIMConversation {
 
     private final int type;
     private final String peerID;
-    private V2TIMMessage lastMessage;
-    private int unreadCount;
+    private final String showName;
+    private final String faceUrl;
+    private final V2TIMMessage lastMessage;
+    private final int unreadCount;
 
-    V2TIMConversation(int type, String peerID) {
+    V2TIMConversation(int type, String peerID, String showName, String faceUrl, V2TIMMessage lastMessage, int unreadCount) {
         this.type = type;
         this.peerID = peerID;
+        this.showName = showName;
+        this.faceUrl = faceUrl;
+        this.lastMessage = lastMessage;
+        this.unreadCount = unreadCount;
     }
 
     public int getType() {
         return type;
     }
 
-    public String getConversationID() {
-        return (type == V2TIM_C2C ? "c2c_" : "group_") + peerID;
-    }
-
     public String getUserID() {
         return type == V2TIM_C2C ? peerID : null;
     }
 
-    /** No profile of other users is known here, so the peer's id is shown. */
+    /** The peer's nickname in the IM, else its id. */
     public String getShowName() {
-        return peerID;
+        return showName;
     }
 
     public String getFaceUrl() {
-        return null;
+        return faceUrl;
     }
 
     public V2TIMMessage getLastMessage() {
         return lastMessage;
-    }
-
-    void setLastMessage(V2TIMMessage lastMessage) {
-        this.lastMessage = lastMessage;
     }
 
     public int getUnreadCount() {

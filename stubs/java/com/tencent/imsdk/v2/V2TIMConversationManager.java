@@ -1,61 +1,65 @@
-// Stand-in for Tencent IM's V2TIMConversationManager (local, no server).
+// Stand-in for Tencent IM's V2TIMConversationManager: the logged-in user's one-to-one conversations on the IM server.
 package com.tencent.imsdk.v2;
 
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import java.util.ArrayList;
-import java.util.Collections;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
 /**
- * The conversations of the messages this client sent, newest first. Without an IM server no message
- * from another user arrives, so none is unread.
+ * The conversations come from the IM of the app's stand-in server, newest first, each with its last message and
+ * the count of the peer's messages not read yet; callbacks run on the main thread.
  */
 public class V2TIMConversationManager {
-    private final Map<String, V2TIMConversation> conversations = new LinkedHashMap<>();
 
     V2TIMConversationManager() {
     }
 
-    synchronized void onMessage(int type, String peerID, V2TIMMessage message) {
-        V2TIMConversation conversation = new V2TIMConversation(type, peerID);
-        V2TIMConversation known = conversations.remove(conversation.getConversationID());
-        if (known != null) {
-            conversation = known;
-        }
-        conversation.setLastMessage(message);
-        conversations.put(conversation.getConversationID(), conversation);
+    private interface Conversations {
+        void onConversations(List<V2TIMConversation> newestFirst);
     }
 
-    synchronized void clear() {
-        conversations.clear();
+    private static void load(final Conversations conversations, final V2TIMValueCallback<?> callback) {
+        final String me = V2TIMManager.getInstance().getLoginUser();
+        V2TIMManager.getInstance().call("/im_api/conversations", new ImConnection.Reply() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                JSONArray rows = answer.getJSONArray("data");
+                List<V2TIMConversation> list = new ArrayList<>();
+                for (int i = 0; i < rows.length(); i++) {
+                    JSONObject row = rows.getJSONObject(i);
+                    list.add(new V2TIMConversation(V2TIMConversation.V2TIM_C2C, row.getString("user_id"),
+                            row.getString("show_name"), row.optString("face_url"),
+                            ImConnection.message(row.getJSONObject("last_message"), me), row.getInt("unread")));
+                }
+                conversations.onConversations(list);
+            }
+
+            @Override
+            public void onError(int code, String desc) {
+                callback.onError(code, desc);
+            }
+        });
     }
 
     /** nextSeq is the index to start from; 0 for the first page. */
-    public void getConversationList(long nextSeq, int count, final V2TIMValueCallback<V2TIMConversationResult> callback) {
-        if (V2TIMManager.getInstance().getLoginUser() == null) {
-            V2TIMManager.fail(callback, V2TIMManager.ERR_SDK_NOT_LOGGED_IN, "not logged in");
-            return;
-        }
-        List<V2TIMConversation> newestFirst;
-        synchronized (this) {
-            newestFirst = new ArrayList<>(conversations.values());
-        }
-        Collections.reverse(newestFirst);
-        int from = (int) Math.min(Math.max(nextSeq, 0), newestFirst.size());
-        int to = Math.min(from + Math.max(count, 0), newestFirst.size());
-        final V2TIMConversationResult result = new V2TIMConversationResult(new ArrayList<>(newestFirst.subList(from, to)));
-        V2TIMManager.runOnMain(() -> callback.onSuccess(result));
+    public void getConversationList(final long nextSeq, final int count, final V2TIMValueCallback<V2TIMConversationResult> callback) {
+        load(newestFirst -> {
+            int from = (int) Math.min(Math.max(nextSeq, 0), newestFirst.size());
+            int to = Math.min(from + Math.max(count, 0), newestFirst.size());
+            callback.onSuccess(new V2TIMConversationResult(new ArrayList<>(newestFirst.subList(from, to))));
+        }, callback);
     }
 
     public void getTotalUnreadMessageCount(final V2TIMValueCallback<Long> callback) {
-        long total = 0;
-        synchronized (this) {
-            for (V2TIMConversation conversation : conversations.values()) {
+        load(newestFirst -> {
+            long total = 0;
+            for (V2TIMConversation conversation : newestFirst) {
                 total += conversation.getUnreadCount();
             }
-        }
-        final long count = total;
-        V2TIMManager.runOnMain(() -> callback.onSuccess(count));
+            callback.onSuccess(total);
+        }, callback);
     }
 }

@@ -68,6 +68,11 @@ public class V2TIMMessage {
         return textElem;
     }
 
+    void setTextElem(V2TIMTextElem textElem) {
+        this.textElem = textElem;
+        this.elemType = V2TIM_ELEM_TYPE_TEXT;
+    }
+
     public V2TIMCustomElem getCustomElem() {
         return customElem;
     }

@@ -1,19 +1,23 @@
-// Stand-in for Tencent IM's V2TIMMessageManager (local, no server).
+// Stand-in for Tencent IM's V2TIMMessageManager: builds messages, sends them through the IM of the app's stand-in
+// server, and hands the messages that arrive to the receive listeners.
 package com.tencent.imsdk.v2;
 
 import android.text.TextUtils;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * Builds messages and sends them without a server. A sent message is stamped, stored as its
- * conversation's last message and reported as sent; as in the SDK, the sender's own receive
- * listeners are not called for it, and no other user is connected.
+ * A sent message goes to the peer, or to every member of the group but the sender: as in the SDK, the sender's
+ * own receive listeners are not called for it. Messages from others come through V2TIMManager's poll; listeners
+ * and callbacks run on the main thread.
  */
 public class V2TIMMessageManager {
-    public static final int ERR_SVR_GROUP_NOT_MEMBER = 10007;
 
     private final List<V2TIMAdvancedMsgListener> listeners = new CopyOnWriteArrayList<>();
 
@@ -28,6 +32,12 @@ public class V2TIMMessageManager {
 
     public void removeAdvancedMsgListener(V2TIMAdvancedMsgListener listener) {
         listeners.remove(listener);
+    }
+
+    void onReceive(V2TIMMessage message) {
+        for (V2TIMAdvancedMsgListener listener : listeners) {
+            listener.onRecvNewMessage(message);
+        }
     }
 
     public V2TIMMessage createCustomMessage(byte[] data) {
@@ -50,26 +60,29 @@ public class V2TIMMessageManager {
             V2TIMManager.fail(callback, V2TIMManager.ERR_INVALID_PARAMETERS, "set either receiver or groupID");
             return null;
         }
-        if (!TextUtils.isEmpty(groupID) && !V2TIMManager.getInstance().isInGroup(groupID)) {
-            V2TIMManager.fail(callback, ERR_SVR_GROUP_NOT_MEMBER, "not a member of group " + groupID);
-            return null;
-        }
         message.setMsgID(UUID.randomUUID().toString());
         message.setSender(loginUser);
-        message.setUserID(receiver);
-        message.setGroupID(groupID);
-        message.setTimestamp(System.currentTimeMillis() / 1000);
-        if (TextUtils.isEmpty(groupID)) {
-            V2TIMManager.getConversationManager().onMessage(V2TIMConversation.V2TIM_C2C, receiver, message);
-        } else {
-            V2TIMManager.getConversationManager().onMessage(V2TIMConversation.V2TIM_GROUP, groupID, message);
-        }
-        if (callback != null) {
-            V2TIMManager.runOnMain(() -> {
-                callback.onProgress(100);
-                callback.onSuccess(message);
-            });
-        }
+        message.setUserID(TextUtils.isEmpty(receiver) ? null : receiver);
+        message.setGroupID(TextUtils.isEmpty(groupID) ? null : groupID);
+        V2TIMManager.getInstance().call("/im_api/send", new ImConnection.Reply() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                message.setTimestamp(answer.getJSONObject("data").getLong("timestamp"));
+                if (callback != null) {
+                    callback.onProgress(100);
+                    callback.onSuccess(message);
+                }
+            }
+
+            @Override
+            public void onError(int code, String desc) {
+                if (callback != null) {
+                    callback.onError(code, desc);
+                }
+            }
+        }, "msg_id", message.getMsgID(), "to_uid", message.getUserID(), "group_id", message.getGroupID(),
+                "text", message.getTextElem() == null ? null : message.getTextElem().getText(),
+                "data", message.getCustomElem() == null ? null : new String(message.getCustomElem().getData(), StandardCharsets.UTF_8));
         return message.getMsgID();
     }
 }

@@ -7,4 +7,8 @@ public class V2TIMTextElem {
     public String getText() {
         return text;
     }
+
+    void setText(String text) {
+        this.text = text;
+    }
 }

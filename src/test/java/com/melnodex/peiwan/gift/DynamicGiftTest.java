@@ -70,7 +70,7 @@ public class DynamicGiftTest {
         AppHost.runUntil("the balance", () -> ((TextView) v.findViewById(R.id.tv_diamonds)).getText().toString().equals("400"), 5_000);
 
         ((ViewPager) v.findViewById(R.id.content_vp)).setCurrentItem(1);
-        AppHost.runUntil("the special gifts", () -> gifts(v) != null && gifts(v).getChildCount() == 2, 5_000);
+        AppHost.runUntil("the special gifts", () -> gifts(v) != null && gifts(v).getChildCount() == 3, 5_000);
         gifts(v).getChildAt(0).performClick();
         v.findViewById(R.id.tv_send).performClick();
         AppHost.runUntil("the recharge", () -> shadowOf(post).peekNextStartedActivity() != null, 5_000);

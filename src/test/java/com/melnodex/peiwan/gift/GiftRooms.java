@@ -11,6 +11,7 @@ import com.melnodex.peiwan.manage.SaveOldRoomData;
 import com.melnodex.peiwan.ui.MainActivity;
 import com.melnodex.peiwan.ui.common.Common;
 import com.melnodex.peiwan.ui.live.VoiceChatRoomActivity;
+import com.tencent.imsdk.v2.V2TIMManager;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -31,6 +32,8 @@ final class GiftRooms {
     VoiceChatRoomActivity enter(String ownerId) throws InterruptedException {
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, new Intent()).setup();
         opened.add(main);
+        // Main logs into the IM first (a room joins its group only with a login)
+        AppHost.runUntil("the IM login", () -> V2TIMManager.getInstance().getLoginUser() != null, 5_000);
         Common.enterLiveRoomNew(main.get(), ownerId);
         Intent[] found = new Intent[1];
         AppHost.runUntil("the room screen", () -> {

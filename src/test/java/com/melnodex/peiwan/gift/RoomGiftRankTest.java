@@ -145,6 +145,8 @@ public class RoomGiftRankTest {
         tap(room.getString(R.string.rank_meili));
         tap(room.getString(R.string.close_meli_show));
         AppHost.runUntil("the switch", () -> charmStatus() == 0, 5_000);
+        // the server tells the room (77), and the seats show their charm starting again
+        AppHost.runUntil("the seats reset", () -> text(room.findViewById(R.id.first_mic_mcv), R.id.tv_gift_num).equals("0"), 5_000);
         JsonObject info = GiftHost.post(server, "/voice_api/get_room_info", "uid=100101&token=" + SaveData.getInstance().getToken()
                 + "&voice_uid=100101&mode=0");
         assertTrue(info.toString().contains("\"gift_earnings\":\"0\""));

@@ -6,7 +6,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.app.Dialog;
+import android.app.PendingIntent;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,7 +16,6 @@ import android.view.ViewGroup;
 import com.alibaba.fastjson.JSON;
 import com.google.gson.JsonObject;
 import com.http.okhttp.base.SaveData;
-import com.ixnenor.common.event.TimOffionMessage;
 import com.melnodex.peiwan.AppHost;
 import com.melnodex.peiwan.R;
 import com.melnodex.peiwan.manage.SaveOldRoomData;
@@ -24,12 +25,8 @@ import com.melnodex.peiwan.ui.BogoVoiceLoginActivity;
 import com.melnodex.peiwan.ui.CuckooSearchActivity;
 import com.melnodex.peiwan.ui.MainActivity;
 import com.melnodex.peiwan.ui.live.VoiceChatRoomActivity;
-import com.tencent.imsdk.v2.V2TIMAdvancedMsgListener;
 import com.tencent.imsdk.v2.V2TIMManager;
-import com.tencent.imsdk.v2.V2TIMMessage;
-import com.tencent.imsdk.v2.V2TIMMessageManager;
 
-import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -39,8 +36,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -66,15 +61,19 @@ public class AppWideTest {
         server.stop();
     }
 
-    /** A custom message from another user arrives at the IM's receive listeners (the stand-in has no other user). */
-    @SuppressWarnings("unchecked")
-    private static void receive(String json) throws Exception {
-        V2TIMMessage message = V2TIMManager.getMessageManager().createCustomMessage(json.getBytes(StandardCharsets.UTF_8));
-        Field listeners = V2TIMMessageManager.class.getDeclaredField("listeners");
-        listeners.setAccessible(true);
-        for (V2TIMAdvancedMsgListener l : (List<V2TIMAdvancedMsgListener>) listeners.get(V2TIMManager.getMessageManager())) {
-            l.onRecvNewMessage(message);
+    /** Leo (100101) sends Mia (100001, the app's user) a custom message from his app, through the server. */
+    private void fromLeo(String json) throws Exception {
+        AppHost.sendAs(server, "uid", "100101", "to_uid", "100001", "data", json);
+    }
+
+    /** Main for Mia, once its IM login is done. */
+    private MainActivity openMain(boolean inFront) throws Exception {
+        org.robolectric.android.controller.ActivityController<MainActivity> main = MainHost.openMain(server, "5550000001", new Intent());
+        if (!inFront) {
+            main.pause().stop();
         }
+        AppHost.runUntil("the IM login", () -> V2TIMManager.getInstance().getLoginUser() != null, 5_000);
+        return main.get();
     }
 
     /** The texts of the entries that run through a banner's lane (they pass in a moment under Robolectric). */
@@ -93,16 +92,14 @@ public class AppWideTest {
         return shown;
     }
 
-    private static final String LEO = "{\"id\":\"100101\",\"user_nickname\":\"Leo\",\"avatar\":\"\"}";
-
     @Test
-    public void whenIMSaysTheAccountWasKickedAStickyPromptLogsOut() throws Exception {
-        MainActivity main = MainHost.openMain(server, "5550000001");
-        AppHost.run(1500);
-        EventBus.getDefault().post(new TimOffionMessage());
+    public void aLoginOfTheSameUserElsewhereGivesAStickyPromptThatLogsOut() throws Exception {
+        MainActivity main = openMain(true);
+        AppHost.sendAs(server, "uid", "100001");
+        String loggedOut = main.getString(R.string.the_current_account_has_been_logged_out);
+        AppHost.runUntil("the prompt", () -> MainHost.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView())
+                .contains(loggedOut), 5_000);
         Dialog prompt = ShadowDialog.getLatestDialog();
-        assertTrue(MainHost.texts(prompt.getWindow().getDecorView())
-                .contains(main.getString(R.string.the_current_account_has_been_logged_out)));
         prompt.onBackPressed();
         assertTrue(prompt.isShowing());
 
@@ -115,40 +112,44 @@ public class AppWideTest {
 
     @Test
     public void aCallRequestOpensTheCallScreenAndBannersShowOnTheScreenInFront() throws Exception {
-        MainActivity main = MainHost.openMain(server, "5550000001");
-        AppHost.run(500);
-        receive("{\"type\":93,\"channel_id\":\"ch-1\",\"sender\":" + LEO + "}");
-        AppHost.run(700);
-        Intent call = shadowOf(main).getNextStartedActivity();
-        assertEquals(VoiceCallWaitActivity.class.getName(), call.getComponent().getClassName());
-        assertEquals("ch-1", call.getStringExtra("channel_id"));
+        MainActivity main = openMain(true);
+        fromLeo("{\"type\":93,\"channel_id\":\"ch-1\"}");
+        Intent[] call = new Intent[1];
+        AppHost.runUntil("the call screen", () -> (call[0] = shadowOf(main).getNextStartedActivity()) != null, 5_000);
+        assertEquals(VoiceCallWaitActivity.class.getName(), call[0].getComponent().getClassName());
+        assertEquals("ch-1", call[0].getStringExtra("channel_id"));
 
         List<String> gifts = watch(main.findViewById(R.id.view_all_gift_danmu));
         List<String> draws = watch(main.findViewById(R.id.view_all_zadan_gift_danmu));
-        receive("{\"type\":777,\"sender\":" + LEO + ",\"send_gift_info\":{\"send_user_id\":\"100101\","
-                + "\"send_user_nickname\":\"Leo\",\"send_to_user_id\":\"100001\",\"send_to_user_nickname\":\"Mia\","
-                + "\"send_msg\":\"sent a Rose\",\"gift_icon\":\"\"}}");
-        AppHost.runUntil("the gift banner", () -> gifts.contains("Leo|sent a Rose|"), 5_000);
+        // Leo (100301) gives a Castle in Leo's Lounge, which the server announces app-wide
+        String token = AppHost.sendAs(server, "uid", "100301").get("token").getAsString();
+        MainHost.post(server, "/gift_api/send_gift", "uid", "100301", "token", token, "room_id", "100101",
+                "gift_id", "3", "to_uids", "100103", "count", "1");
+        AppHost.runUntil("the gift banner", () -> gifts.contains("Leo|sent Castle x1|"), 5_000);
 
         String draw = "{\"type\":90,\"is_all_channel\":%d,\"sender\":{\"id\":\"100102\",\"user_nickname\":\"Zoe%d\","
                 + "\"send_msg\":\" won a box\",\"sum\":\"1\",\"img\":\"\",\"money\":\"10\"}}";
-        receive(String.format(draw, 0, 0));
-        receive(String.format(draw, 1, 1));
+        AppHost.sendAs(server, "uid", "100102", "group_id", "global", "data", String.format(draw, 0, 0));
+        AppHost.sendAs(server, "uid", "100102", "group_id", "global", "data", String.format(draw, 1, 1));
         AppHost.runUntil("the draw banner", () -> draws.toString().contains("Zoe1"), 8_000);
         assertFalse(draws.toString(), draws.toString().contains("Zoe0"));
     }
 
     @Test
-    public void inTheBackgroundACallRequestOrAVideoCallBringsMainForward() throws Exception {
-        MainHost.openMain(server, "5550000001", new Intent()).pause().stop();
-        AppHost.run(500);
-        receive("{\"type\":93,\"channel_id\":\"ch-2\",\"sender\":" + LEO + "}");
-        Intent forward = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(MainActivity.class.getName(), forward.getComponent().getClassName());
+    public void inTheBackgroundAVideoCallOrACallRequestBringsMainForward() throws Exception {
+        openMain(false);
+        Application app = RuntimeEnvironment.getApplication();
+        fromLeo("{\"type\":95,\"callInfo\":{}}");
+        AppHost.runUntil("Main brought forward", () -> shadowOf(app).peekNextStartedActivity() != null, 5_000);
+        assertEquals(MainActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        // Android 12 and later take a pending intent only when it says whether it is mutable
+        PendingIntent sent = PendingIntent.getActivity(app, 0, new Intent(app, MainActivity.class)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK), PendingIntent.FLAG_NO_CREATE | PendingIntent.FLAG_IMMUTABLE);
+        assertTrue(sent != null && (shadowOf(sent).getFlags() & PendingIntent.FLAG_IMMUTABLE) != 0);
 
-        receive("{\"type\":95,\"sender\":" + LEO + ",\"callInfo\":{}}");
-        forward = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(MainActivity.class.getName(), forward.getComponent().getClassName());
+        fromLeo("{\"type\":93,\"channel_id\":\"ch-2\"}");
+        AppHost.runUntil("Main brought forward again", () -> shadowOf(app).peekNextStartedActivity() != null, 5_000);
+        assertEquals(MainActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

@@ -174,7 +174,7 @@ final class MainHost {
         post(server, "/login_api/user_login", "area_code", "1", "mobile", mobile, "code", server.lastSmsCode("1", mobile));
     }
 
-    private static JsonObject post(ApiServer server, String path, String... keysAndValues) throws IOException {
+    static JsonObject post(ApiServer server, String path, String... keysAndValues) throws IOException {
         FormBody.Builder form = new FormBody.Builder();
         for (int i = 0; i < keysAndValues.length; i += 2) {
             form.add(keysAndValues[i], keysAndValues[i + 1]);

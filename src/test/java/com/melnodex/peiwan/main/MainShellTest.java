@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -26,8 +28,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSettings;
-
-import java.nio.charset.StandardCharsets;
 
 import standin.ApiServer;
 
@@ -75,7 +75,7 @@ public class MainShellTest {
     }
 
     @Test
-    public void theCommunityTabShowsTheFeedAndTheMessagesTabFollowsNewChatsWithin5Seconds() throws Exception {
+    public void theCommunityTabShowsTheFeedAndTheMessagesTabFollowsOtherUsersMessagesWithin5Seconds() throws Exception {
         MainActivity main = MainHost.openMain(server, "5550000001");
         main.findViewById(R.id.view_discover).performClick();
         AppHost.run(1500);
@@ -85,10 +85,14 @@ public class MainShellTest {
         main.findViewById(R.id.click_msg).performClick();
         AppHost.run(500);
         assertTrue(main.findViewById(R.id.conversation_empty_tv).isShown());
-        // a chat begun elsewhere (a private chat screen) shows up with the next poll, not only on resume
-        V2TIMManager.getMessageManager().sendMessage(V2TIMManager.getMessageManager()
-                .createCustomMessage("{\"type\":0}".getBytes(StandardCharsets.UTF_8)), "100101", null, 0, false, null, null);
-        AppHost.runUntil("the poll", () -> !main.findViewById(R.id.conversation_empty_tv).isShown(), 6_000);
+        // what others send shows up with the main screen's next poll, not only on resume
+        AppHost.sendAs(server, "uid", "100002", "to_uid", "100001", "text", "Hi Mia");
+        AppHost.sendAs(server, "uid", "100101", "to_uid", "100001", "text", "Are you coming?");
+        AppHost.sendAs(server, "uid", "100101", "to_uid", "100001", "text", "Room is open");
+        View list = main.findViewById(R.id.conversation_rv);
+        AppHost.runUntil("the conversations", () -> MainHost.texts(list).startsWith("Leo|Room is open|"), 6_000);
+        assertTrue(MainHost.texts(list), MainHost.texts(list).matches("Leo\\|Room is open\\|[^|]+\\|2\\|Leo\\|Hi Mia\\|[^|]+\\|1\\|"));
+        assertEquals("3", ((TextView) main.findViewById(R.id.tv_un_read_msg_count)).getText().toString());
     }
 
     @Test

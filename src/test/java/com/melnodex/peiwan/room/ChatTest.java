@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 4.9-4.11 as a listener: the room chat, a user's card, emoji. */
+/** Jobs 4.9-4.11 as a listener: the room chat (the own and another user's), a user's card, emoji. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatTest {
 
@@ -80,6 +80,12 @@ public class ChatTest {
         RoomHost.tapInDialog(R.id.header_follow);
         AppHost.runUntil("the follow", () -> host.ask("/voice_api/get_room_user_info", "voice_uid", "100101", "to_uid",
                 "100101").getAsJsonObject("list").get("focus").getAsInt() == 1, 5_000);
+    }
+
+    @Test
+    public void anotherUsersChatShowsInTheRoom() throws Exception {
+        host.as("5550000102", () -> host.send("group_id", "room_100101", "data", "{\"type\":0,\"text\":\"Hi from Zoe\"}"));
+        AppHost.runUntil("Zoe's message", () -> chat().endsWith("|Hi from Zoe|"), 5_000);
     }
 
     @Test

@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 3.2 and 4.1: create or enter one's own room from Main, and enter a room. */
+/** Jobs 3.2 and 4.1: create or enter one's own room from Main, and enter a room; 4.18 and 4.21 on entering. */
 @RunWith(RobolectricTestRunner.class)
 public class EnterRoomTest {
 
@@ -57,6 +57,38 @@ public class EnterRoomTest {
         shadowOf(main).receiveResult(setup, Activity.RESULT_OK, null);
         VoiceChatRoomActivity room = host.enterStarted(main);
         assertEquals("Mia's Room", ((TextView) room.findViewById(R.id.header_name)).getText().toString());
+    }
+
+    @Test
+    public void inADispatchRoomTheOwnerSeatsTheListenerAsGuestAndStartsTheCountdown() throws Exception {
+        VoiceChatRoomActivity room = host.enter(host.login("5550000001"), "100104");
+        TextView countdown = room.findViewById(R.id.dispatch_detail_time_tv);
+        AppHost.runUntil("no order yet", () -> countdown.getText().toString().equals("00:00"), 5_000);
+        host.as("5550000104", () -> {
+            host.ask("/voice_api/agree_mic", "voice_uid", "100104", "to_uid", "100001", "wheat_id", "2", "agree", "1");
+            host.send("group_id", "room_100104", "data", "{\"type\":57,\"wheat_id\":\"2\",\"user\":{\"id\":\"100001\"}}");
+            host.send("group_id", "room_100104", "data", "{\"type\":122,\"duration\":{\"status\":\"1\",\"duration_time\":90}}");
+        });
+        TextView guest = room.findViewById(R.id.roomer_guest_mcv).findViewById(R.id.name);
+        AppHost.runUntil("Mia on the guest seat", () -> guest.getText().toString().equals("Mia"), 5_000);
+        AppHost.runUntil("the countdown", () -> countdown.getText().toString().startsWith("01:2"), 5_000);
+    }
+
+    @Test
+    public void theRoomsPrivateMessagesListOtherUsersMessagesWithTheUnreadBadge() throws Exception {
+        MainActivity main = host.login("5550000001");
+        host.as("5550000102", () -> {
+            host.send("to_uid", "100001", "text", "See you in the lounge");
+            host.send("to_uid", "100001", "text", "I'm on seat 3");
+        });
+        VoiceChatRoomActivity room = host.enter(main, "100101");
+        TextView badge = room.findViewById(R.id.tv_un_read_msg_count);
+        AppHost.runUntil("the badge", () -> badge.isShown() && badge.getText().toString().equals("2"), 5_000);
+
+        room.findViewById(R.id.click_msg).performClick();
+        AppHost.runUntil("the conversation", () -> RoomHost.shown("I'm on seat 3"), 5_000);
+        assertTrue(RoomHost.shown("Zoe"));
+        assertTrue(RoomHost.shown("2"));
     }
 
     @Test

@@ -3,6 +3,8 @@ package com.melnodex.peiwan.room;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import android.widget.TextView;
+
 import com.google.gson.JsonObject;
 import com.melnodex.peiwan.AppHost;
 import com.melnodex.peiwan.R;
@@ -15,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 3.2 (a room of one's own), 4.7 and 4.8 as the owner: seats and users of the room. */
+/** Jobs 3.2 (a room of one's own), 4.4, 4.7 and 4.8 as the owner: seats, applications and users of the room. */
 @RunWith(RobolectricTestRunner.class)
 public class ManageTest {
 
@@ -55,6 +57,18 @@ public class ManageTest {
         RoomHost.tap(room.getString(R.string.yes));
         AppHost.runUntil("Kai off the seat", () -> host.seatOf("100101", "100103") == 0, 5_000);
         AppHost.runUntil("Kai's seat shown empty", () -> !RoomHost.seatName(room, 2).equals("Kai"), 5_000);
+    }
+
+    @Test
+    public void anApplicationFromAListenersPhoneRaisesTheQueueCount() throws Exception {
+        TextView queue = room.findViewById(R.id.manger_num);
+        AppHost.runUntil("the queue", () -> queue.getText().toString().equals("0 waiting"), 5_000);
+        host.as("5550000102", () -> {
+            host.ask("/voice_api/get_room_info", "voice_uid", "100101", "mode", "1");
+            host.ask("/voice_api/up_mic", "voice_uid", "100101", "wheat_id", "6");
+            host.send("group_id", "room_100101", "data", "{\"type\":55}");
+        });
+        AppHost.runUntil("the new count", () -> queue.getText().toString().equals("1 waiting"), 5_000);
     }
 
     @Test

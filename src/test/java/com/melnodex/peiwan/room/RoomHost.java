@@ -29,7 +29,6 @@ import com.melnodex.peiwan.ui.MainActivity;
 import com.melnodex.peiwan.ui.SplashActivity;
 import com.melnodex.peiwan.ui.common.Common;
 import com.melnodex.peiwan.ui.live.VoiceChatRoomActivity;
-import com.tencent.imsdk.v2.V2TIMManager;
 import com.tuo.customview.VerificationCodeView;
 
 import org.robolectric.Robolectric;
@@ -76,22 +75,6 @@ final class RoomHost {
         dialer.activityInfo.packageName = "com.android.dialer";
         dialer.activityInfo.name = "com.android.dialer.DialtactsActivity";
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(dial, dialer);
-        // the in-process IM starts logged out, in no group, with no listeners
-        V2TIMManager im = V2TIMManager.getInstance();
-        clear(im, "loginUser");
-        clear(im, "joinedGroups");
-        clear(V2TIMManager.getMessageManager(), "listeners");
-    }
-
-    private static void clear(Object owner, String name) throws ReflectiveOperationException {
-        Field f = owner.getClass().getDeclaredField(name);
-        f.setAccessible(true);
-        Object value = f.get(owner);
-        if (value instanceof java.util.Collection) {
-            ((java.util.Collection<?>) value).clear();
-        } else {
-            f.set(owner, null);
-        }
     }
 
     /** Logs in with the phone number and the SMS code that the server sends, as the code screen does; opens Main. */
@@ -264,6 +247,17 @@ final class RoomHost {
         } finally {
             other = null;
         }
+    }
+
+    /** Within as(): sends a message from the other user's app (the server's call for it, AppHost.sendAs). */
+    void send(String... form) throws IOException {
+        String[] asOther = new String[form.length + 4];
+        asOther[0] = "uid";
+        asOther[1] = other[0];
+        asOther[2] = "token";
+        asOther[3] = other[1];
+        System.arraycopy(form, 0, asOther, 4, form.length);
+        AppHost.sendAs(server, asOther);
     }
 
     /** The 1-based seat of the user in the server's room, 0 when on none. */

@@ -15,7 +15,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 4.3-4.6 as a listener in someone's room: take, move to and leave a seat; apply and cancel; the own mic. */
+/**
+ * Jobs 4.3-4.6 as a listener in someone's room: take, move to and leave a seat; apply and cancel; the own mic. And
+ * 4.4, 4.7, 4.8 from the owner's phone: the listener seated, muted, taken off and removed.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SeatTest {
 
@@ -63,6 +66,37 @@ public class SeatTest {
         AppHost.runUntil("the queue", () -> RoomHost.shown(room.getString(R.string.d_wait_up_rank, 1)), 5_000);
         RoomHost.tap(room.getString(R.string.room_cancel_apply_open_mic));
         AppHost.runUntil("the cancel", () -> host.applicants("100101").isEmpty(), 5_000);
+    }
+
+    @Test
+    public void theOwnerSeatsAnApplicantMutesTakesOffAndRemovesHerFromHisPhone() throws Exception {
+        RoomHost.tapSeat(room, 6);
+        AppHost.runUntil("the application", () -> host.applicants("100101").equals("100001"), 5_000);
+        host.as("5550000101", () -> {
+            host.ask("/voice_api/agree_mic", "voice_uid", "100101", "to_uid", "100001", "agree", "1");
+            host.send("group_id", "room_100101", "data", "{\"type\":57,\"wheat_id\":\"6\",\"user\":{\"id\":\"100001\"}}");
+        });
+        AppHost.runUntil("Mia on seat 6", () -> RoomHost.seatName(room, 6).equals("Mia"), 5_000);
+        room.findViewById(R.id.iv_sound_control).performClick();
+        AppHost.runUntil("the mic on", () -> !RTCManager.getMute(), 5_000);
+
+        host.as("5550000101", () -> {
+            host.ask("/voice_api/set_mic_mute", "voice_uid", "100101", "to_uid", "100001", "is_ban_voice", "1");
+            host.send("group_id", "room_100101", "data", "{\"type\":65,\"is_ban_voice\":1,\"user\":{\"id\":\"100001\"}}");
+        });
+        AppHost.runUntil("the mic off", RTCManager::getMute, 5_000);
+
+        host.as("5550000101", () -> {
+            host.ask("/voice_api/agree_mic", "voice_uid", "100101", "to_uid", "100001", "wheat_id", "6", "agree", "0");
+            host.send("group_id", "room_100101", "data", "{\"type\":61,\"wheat_id\":\"6\",\"user\":{\"id\":\"100001\"}}");
+        });
+        AppHost.runUntil("Mia off seat 6", () -> !RoomHost.seatName(room, 6).equals("Mia"), 5_000);
+
+        host.as("5550000101", () -> {
+            host.ask("/voice_api/kick_out", "voice_uid", "100101", "to_uid", "100001");
+            host.send("group_id", "room_100101", "data", "{\"type\":63,\"user\":{\"id\":\"100001\"}}");
+        });
+        AppHost.runUntil("the room closed", room::isFinishing, 5_000);
     }
 
     @Test

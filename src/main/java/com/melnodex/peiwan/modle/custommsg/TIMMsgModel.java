@@ -299,7 +299,7 @@ public class TIMMsgModel extends MsgModel {
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
                     PendingIntent pendingIntent = PendingIntent.getActivity(CuckooApplication.getInstances(), 0, intent,
-                            0);
+                            PendingIntent.FLAG_IMMUTABLE);
                     try {
                         pendingIntent.send();
                     } catch (PendingIntent.CanceledException e) {

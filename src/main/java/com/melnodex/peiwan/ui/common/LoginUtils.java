@@ -9,6 +9,7 @@ import com.buguniaokj.tencent.qcloud.tim.uikit.base.IUIKitCallBack;
 import com.http.okhttp.base.ConfigModel;
 import com.http.okhttp.base.SaveData;
 import com.http.okhttp.base.UserModel;
+import com.ixnenor.common.event.TimOffionMessage;
 import com.melnodex.peiwan.event.EventLoginIMError;
 import com.melnodex.peiwan.manage.AppManager;
 import com.melnodex.peiwan.manage.SaveOldRoomData;
@@ -19,6 +20,7 @@ import com.tencent.imsdk.v2.V2TIMAdvancedMsgListener;
 import com.tencent.imsdk.v2.V2TIMCallback;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessage;
+import com.tencent.imsdk.v2.V2TIMSDKListener;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -49,6 +51,17 @@ public class LoginUtils {
             if (msg.getElemType() == V2TIMMessage.V2TIM_ELEM_TYPE_CUSTOM) {
                 new TIMMsgModel(msg, true);
             }
+        }
+    };
+
+    /**
+     * When IM ends the login because the same user logged in elsewhere, every screen is told
+     * (BaseActivity shows the popup that logs out).
+     */
+    private static final V2TIMSDKListener SDK_LISTENER = new V2TIMSDKListener() {
+        @Override
+        public void onKickedOffline() {
+            EventBus.getDefault().post(new TimOffionMessage());
         }
     };
 
@@ -97,8 +110,8 @@ public class LoginUtils {
     }
 
     /**
-     * Logs into Tencent IM with the session's user sig, starts receiving messages and joins the
-     * app-wide group of the init config.
+     * Logs into Tencent IM with the session's user sig, starts receiving messages and the news of
+     * a login elsewhere, and joins the app-wide group of the init config.
      */
     private static void loginIM(final IUIKitCallBack callback) {
         loginImTime = System.currentTimeMillis();
@@ -107,6 +120,7 @@ public class LoginUtils {
             public void onSuccess(Object data) {
                 loginImTime = 0;
                 V2TIMManager.getMessageManager().addAdvancedMsgListener(MSG_LISTENER);
+                V2TIMManager.getInstance().addIMSDKListener(SDK_LISTENER);
                 V2TIMManager.getInstance().joinGroup(ConfigModel.getInitData().getGroup_id(), "", new V2TIMCallback() {
                     @Override
                     public void onSuccess() {

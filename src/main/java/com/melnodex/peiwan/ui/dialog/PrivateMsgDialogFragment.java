@@ -35,6 +35,7 @@ public class PrivateMsgDialogFragment extends DialogFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         FragmentPrivateMsgDialogBinding binding = FragmentPrivateMsgDialogBinding.inflate(inflater, container, false);
         binding.getRoot().setBackgroundResource(R.drawable.d_bottom_sheet_bg);
+        binding.conversationLayout.initDefault();
         binding.ivContacts.setImageResource(R.drawable.d_more_item_icon);
         binding.ivContacts.setOnClickListener(new View.OnClickListener() {
             @Override

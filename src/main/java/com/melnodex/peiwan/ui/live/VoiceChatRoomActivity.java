@@ -1141,9 +1141,9 @@ public class VoiceChatRoomActivity extends VoiceBaseActivity implements VoiceLiv
         if (!mVoiceLiveBusiness.isInitComplete()) {
             return;
         }
-        // Only the targeted user applies the ban. onRoomCallbackMuteMe then mutes RTC and
-        // broadcasts the muted state.
-        if (mVoiceLiveBusiness.getRoomInfo().isMe(msg.getUser().getUser_id())) {
+        // Only the targeted user (named by id, LiveRoomEvent.closeSpeak) applies the ban.
+        // onRoomCallbackMuteMe then mutes RTC and broadcasts the muted state.
+        if (mVoiceLiveBusiness.getRoomInfo().isMe(msg.getUser().getId())) {
             // 关闭麦克风
             mVoiceLiveBusiness.setIsBanVoice(msg.getIs_ban_voice());
             onRoomCallbackMuteMe(true);
