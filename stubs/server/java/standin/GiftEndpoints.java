@@ -6,6 +6,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -26,6 +27,7 @@ final class GiftEndpoints {
     private final List<JsonObject> log = new ArrayList<>();
     /** each room's charm counting (voice_uid → 1 on, 0 off; on unless switched): gifts add to the seats' gift_earnings */
     private final Map<String, Integer> charmStatus = new HashMap<>();
+    private final SecureRandom random = new SecureRandom();
 
     GiftEndpoints(ApiServer server) {
         this.server = server;
@@ -85,6 +87,10 @@ final class GiftEndpoints {
             answer.put("friend_coin", data.get("friend_coin").getAsString());
             return answer;
         });
+        // the room game's treasure boxes (seed "room_boxes"): opening one is paid in coins and puts its prizes in the bag
+        server.route("/game_api/get_box_list", form -> st.session(form) == null ? Endpoints.expired()
+                : list(Endpoints.withBase(st.list("room_boxes"), server.baseUrl()).getAsJsonArray()));
+        server.route("/game_api/open_box", this::openBox);
         server.route("/gift_api/send_gift", form -> send(form, form.get("to_uids"), false, true));
         server.route("/gift_api/send_bag_gift", form -> send(form, form.get("to_uids"), true, true));
         server.route("/gift_api/send_gift_giving", form -> send(form, form.get("to_uid"), false, false));
@@ -284,6 +290,48 @@ final class GiftEndpoints {
         answer.put("coin", String.valueOf(balance(user, "coin")));
         answer.put("friend_coin", String.valueOf(balance(user, "friend_coin")));
         return answer;
+    }
+
+    /** Opens count of the box (a count that its prices offer): pays the price, draws count prizes into the bag. */
+    private Object openBox(Map<String, String> form) {
+        JsonObject user = st.session(form);
+        if (user == null) {
+            return Endpoints.expired();
+        }
+        for (JsonElement b : st.list("room_boxes")) {
+            JsonObject box = b.getAsJsonObject();
+            for (JsonElement p : State.str(box, "id").equals(form.get("box_id")) ? box.getAsJsonArray("prices") : new JsonArray()) {
+                if (!State.str(p.getAsJsonObject(), "count").equals(form.get("count"))) {
+                    continue;
+                }
+                long price = p.getAsJsonObject().get("price").getAsLong();
+                if (balance(user, "coin") < price) {
+                    Map<String, Object> answer = Endpoints.fail("Insufficient balance, please recharge");
+                    answer.put("code", 10002);
+                    return answer;
+                }
+                user.addProperty("coin", balance(user, "coin") - price);
+                JsonArray prizes = box.getAsJsonArray("prizes");
+                Map<String, Integer> won = new LinkedHashMap<>();
+                for (int i = 0; i < Integer.parseInt(form.get("count")); i++) {
+                    won.merge(prizes.get(random.nextInt(prizes.size())).getAsString(), 1, Integer::sum);
+                }
+                JsonArray items = new JsonArray();
+                for (Map.Entry<String, Integer> w : won.entrySet()) {
+                    bag(user).merge(w.getKey(), w.getValue(), Integer::sum);
+                    JsonObject gift = gifts.get(w.getKey());
+                    JsonObject item = new JsonObject();
+                    item.addProperty("name", State.str(gift, "name"));
+                    item.add("img", gift.get("img"));
+                    item.addProperty("count", String.valueOf(w.getValue()));
+                    items.add(item);
+                }
+                Map<String, Object> answer = list(Endpoints.withBase(items, server.baseUrl()).getAsJsonArray());
+                answer.put("coin", String.valueOf(balance(user, "coin")));
+                return answer;
+            }
+        }
+        return Endpoints.fail("No such box");
     }
 
     /** A page of the ranking: the senders (wealth), receivers (glamour) or rooms by the gifts' value in the period. */

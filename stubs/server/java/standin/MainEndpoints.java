@@ -104,7 +104,8 @@ final class MainEndpoints {
                     data.addProperty("title", State.str(voice, "title"));
                     data.addProperty("voice_uid", State.str(voice, "user_id"));
                     data.addProperty("voicePwd", State.str(voice, "voice_psd"));
-                    data.addProperty("showID", State.str(voice, "luck"));
+                    // the display id: the luck number, or the room's id when it has none ("0")
+                    data.addProperty("showID", State.str(voice, "luck").equals("0") ? State.str(voice, "id") : State.str(voice, "luck"));
                 }
             }
             return Endpoints.ok(Endpoints.withBase(data, server.baseUrl()));
