@@ -717,6 +717,14 @@ public class GiftRoomBlackDialogFragment extends DialogFragment implements View.
 
 
 
+    /**
+     * The panel's handling of a send's answer (recharge offer on 10002, level, bag and balance), for
+     * the host that sends the gift.
+     */
+    public JsonCallback getSendGiftCallback() {
+        return sendGiftCallback;
+    }
+
     public void setDoSendGiftListen(DoSendGiftListen doSendGiftListen) {
         this.doSendGiftListen = doSendGiftListen;
     }
@@ -851,9 +859,10 @@ public class GiftRoomBlackDialogFragment extends DialogFragment implements View.
                 }
                 mTvBagGiftCount.setText(String.format(getString(R.string.gift_total_money), dataJson.getString("count")));
 
-                // The response is not applied to the balance views here. It is queued by its flag,
-                // and the timed task shows its coin and friend_coin values in flag order.
+                // The response is not applied to the balance views here. It is queued under its
+                // flag, and the timed task shows its coin and friend_coin values in queue order.
                 if(dataJson.containsKey("flag")){
+                    mGiftSendFlagList.add(dataJson.getString("flag"));
                     mGiftSendFlagMap.put(dataJson.getString("flag"),dataJson);
                 }else{
                     Toaster.debugShow("缺少 flag 值！");

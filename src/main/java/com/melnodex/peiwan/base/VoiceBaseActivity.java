@@ -305,11 +305,10 @@ public class VoiceBaseActivity extends BaseActivity implements View.OnClickListe
 
 	@Subscribe(threadMode = ThreadMode.MAIN)
 	public void onEventFloatCloseRoom(EventFloatCloseVoiceRoom data) {
-		// This is ignored until the room has joined. Otherwise the old room is closed and the
-		// screen is finished.
+		// This is ignored until the room has joined. Otherwise the room is left as its own close
+		// leaves it (seat, quit message, server) and the screen is finished.
 		if (!mVoiceLiveBusiness.isInitComplete()) return;//未加入直播间，直接返回
-		RoomUtils.closeOldRoom(mRTCManage);
-		finishVoiceActivity();
+		quiteRoom(false);
 	}
 
 	/***

@@ -52,7 +52,7 @@ public class FloatingView {
         }
         VoiceBean voice = roomInfo.getVoice();
         floatingView.setIconImage(voice.getVoice_avatar());
-        floatingView.setTitle(voice.getTitle(), voice.getLuck());
+        floatingView.setTitle(voice.getTitle(), voice.getShowId());
         if (floatingView.getParent() == container) {
             return;
         }

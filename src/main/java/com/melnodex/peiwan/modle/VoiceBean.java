@@ -93,6 +93,14 @@ public class VoiceBean {
         this.luck = luck;
     }
 
+    /**
+     * The room's ID as the screens show it: its luck number, or its id when it has none ("0"), as the
+     * hall list does.
+     */
+    public String getShowId() {
+        return luck == null || luck.isEmpty() || "0".equals(luck) ? id : luck;
+    }
+
     public String getVoice_psd() {
         return voice_psd;
     }

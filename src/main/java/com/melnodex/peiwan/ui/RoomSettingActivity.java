@@ -21,6 +21,9 @@ import com.bumptech.glide.Glide;
 import com.google.gson.Gson;
 import com.melnodex.peiwan.R;
 import com.melnodex.peiwan.base.BaseActivity;
+import com.melnodex.peiwan.event.SelectRoomBgEvent;
+import com.melnodex.peiwan.event.UpdateRoomSettingMessages;
+import com.melnodex.peiwan.modle.HintBean;
 import com.melnodex.peiwan.modle.HallTypeNewBean;
 import com.melnodex.peiwan.modle.LiveRoomInfoBean;
 import com.melnodex.peiwan.modle.VoiceBean;
@@ -35,6 +38,10 @@ import java.util.List;
 
 import okhttp3.Call;
 import okhttp3.Response;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * Room settings in two modes, from the "model" extra. "creat": name, announcement, theme and an
@@ -60,6 +67,7 @@ public class RoomSettingActivity extends BaseActivity {
     private VoiceBean voiceBean;
     private final List<HallTypeNewBean.DataBean> themes = new ArrayList<>();
     private int selectedTheme = -1;
+    private boolean isPickingBackground;
 
     @Override
     protected int getLayoutRes() {
@@ -197,11 +205,35 @@ public class RoomSettingActivity extends BaseActivity {
                 openAdminSet(false);
                 break;
             case R.id.room_setting_background_ll:
+                isPickingBackground = true;
                 OtherActivity.start(this, OtherActivity.Type.SET_BACKGROUD, userId);
                 break;
             default:
                 break;
         }
+    }
+
+    /**
+     * A background picked from this page's background row (in its preview) is saved at once; the room
+     * details page saves the one picked there with its own save.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onSelectRoomBgEvent(SelectRoomBgEvent event) {
+        if (!isPickingBackground || voiceBean == null) {
+            return;
+        }
+        isPickingBackground = false;
+        Api.setRoomDetail(userId, null, voiceBean.getTitle(), event.getId(), new StringCallback() {
+            @Override
+            public void onSuccess(String s, Call call, Response response) {
+                HintBean bean = HintBean.get(s);
+                if (bean.isOk()) {
+                    EventBus.getDefault().post(new UpdateRoomSettingMessages());
+                } else {
+                    showToastMsg(bean.getMsg());
+                }
+            }
+        });
     }
 
     private void openAdminSet(boolean isAdminSett) {

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
+import com.ixnenor.common.dialog.YouXinStyleTextDialog;
 import com.ixnenor.common.newgift.GiftRoomBlackDialogFragment;
 import com.melnodex.peiwan.AppHost;
 import com.melnodex.peiwan.R;
@@ -24,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import standin.ApiServer;
 
@@ -86,6 +88,27 @@ public class GiftPanelTest {
         v.findViewById(R.id.tv_all_user).performClick();
         v.findViewById(R.id.tv_send).performClick();
         AppHost.runUntil("the gift", () -> GiftHost.wealth(server).equals("480"), 5_000);
+        // sent once; the room's continuous-send button sends it again
+        View again = room.findViewById(R.id.tv_room_send_gift_continuous);
+        AppHost.runUntil("the continuous-send button", () -> again.getVisibility() == View.VISIBLE, 5_000);
+        assertEquals("480", GiftHost.wealth(server));
+        again.performClick();
+        AppHost.runUntil("the gift again", () -> GiftHost.wealth(server).equals("460"), 5_000);
+    }
+
+    @Test
+    public void aGiftTheBalanceCannotPayOffersTheRechargeAndNoContinuousSend() throws Exception {
+        VoiceChatRoomActivity room = rooms.enter("100101");
+        View v = openPanel(room);
+        ((ViewPager) v.findViewById(R.id.content_vp)).setCurrentItem(1);
+        AppHost.runUntil("the special gifts", () -> gifts(v) != null && gifts(v).getChildCount() == 2, 5_000);
+        gifts(v).getChildAt(0).performClick();
+        ((RecyclerView) v.findViewById(R.id.user_list)).getChildAt(1).performClick();
+        v.findViewById(R.id.tv_send).performClick();
+        AppHost.runUntil("the recharge offer", () -> ShadowDialog.getLatestDialog() instanceof YouXinStyleTextDialog
+                && ShadowDialog.getLatestDialog().isShowing(), 5_000);
+        assertEquals("500", GiftHost.wealth(server));
+        assertEquals(View.GONE, room.findViewById(R.id.tv_room_send_gift_continuous).getVisibility());
     }
 
     @Test

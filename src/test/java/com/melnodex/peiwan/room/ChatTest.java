@@ -77,6 +77,7 @@ public class ChatTest {
         AppHost.runUntil("the message in the chat", () -> chat().endsWith("|Hello room|"), 5_000);
 
         RoomHost.tapSeat(room, 1);
+        AppHost.runUntil("the card", () -> RoomHost.shown(room.getString(R.string.fans) + "：0"), 5_000);
         RoomHost.tapInDialog(R.id.header_follow);
         AppHost.runUntil("the follow", () -> host.ask("/voice_api/get_room_user_info", "voice_uid", "100101", "to_uid",
                 "100101").getAsJsonObject("list").get("focus").getAsInt() == 1, 5_000);

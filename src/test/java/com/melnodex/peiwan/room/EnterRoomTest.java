@@ -57,6 +57,8 @@ public class EnterRoomTest {
         shadowOf(main).receiveResult(setup, Activity.RESULT_OK, null);
         VoiceChatRoomActivity room = host.enterStarted(main);
         assertEquals("Mia's Room", ((TextView) room.findViewById(R.id.header_name)).getText().toString());
+        // a room without a luck number shows its id
+        assertEquals("ID: 100001", ((TextView) room.findViewById(R.id.tv_room_id)).getText().toString());
     }
 
     @Test

@@ -3,10 +3,18 @@ package com.melnodex.peiwan.room;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.widget.EditText;
+import android.widget.TextView;
+
 import com.google.gson.JsonObject;
 import com.melnodex.peiwan.AppHost;
 import com.melnodex.peiwan.R;
 import com.melnodex.peiwan.ui.MainActivity;
+import com.melnodex.peiwan.ui.RoomSettingActivity;
+import com.melnodex.peiwan.ui.live.OtherActivity;
 import com.melnodex.peiwan.ui.live.VoiceChatRoomActivity;
 
 import org.junit.After;
@@ -14,8 +22,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 3.2 (a room of one's own), 4.7 and 4.8 as the owner: seats and users of the room. */
+/**
+ * Jobs 3.2 (a room of one's own), 4.7 and 4.8 as the owner: seats and users of the room; 4.13-4.15 and 4.22: the
+ * More menu's music list and sound effects, the room's title and notice, the time on air.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ManageTest {
 
@@ -74,5 +86,51 @@ public class ManageTest {
         AppHost.runUntil("Kai out", () -> !host.online("100101").contains("100103"), 5_000);
         assertEquals(0, host.seatOf("100101", "100103"));
         assertFalse(room.isFinishing());
+    }
+
+    private static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void theOwnerRenamesTheRoomAndChangesItsNoticeAndTheOpenRoomShowsBoth() throws Exception {
+        room.findViewById(R.id.im_viewer_more).performClick();
+        RoomHost.tap(room.getString(R.string.d_more_room_setting));
+        RoomSettingActivity settings = host.open(RoomSettingActivity.class, RoomHost.started(room, RoomSettingActivity.class));
+        AppHost.runUntil("the settings", () -> text(settings, R.id.room_setting_room_tip_et).length() > 0, 5_000);
+        settings.findViewById(R.id.room_setting_room_info_ll).performClick();
+        OtherActivity info = host.open(OtherActivity.class, RoomHost.started(settings, OtherActivity.class));
+        ((EditText) info.findViewById(R.id.ed_title)).setText("Leo's Den");
+        info.findViewById(R.id.right).performClick();
+        AppHost.runUntil("the new title in the room", () -> text(room, R.id.header_name).equals("Leo's Den"), 5_000);
+
+        room.findViewById(R.id.im_viewer_more).performClick();
+        RoomHost.tap(room.getString(R.string.room_announcement));
+        RoomHost.tapInDialog(R.id.dialog_boolatn_edit_iv);
+        OtherActivity notice = host.open(OtherActivity.class, RoomHost.started(room, OtherActivity.class));
+        ((EditText) notice.findViewById(R.id.edit_text)).setText("Music night at nine");
+        notice.findViewById(R.id.right).performClick();
+        AppHost.runUntil("the saved notice", notice::isFinishing, 5_000);
+        AppHost.run(500);
+        room.findViewById(R.id.im_viewer_more).performClick();
+        RoomHost.tap(room.getString(R.string.room_announcement));
+        AppHost.runUntil("the new notice", () -> RoomHost.shown("Music night at nine"), 3_000);
+    }
+
+    @Test
+    public void theOwnersMoreMenuOpensTheSoundEffectsAndTheMusicListAndTheHeaderCountsTheTimeOnAir() throws Exception {
+        AppHost.runUntil("the time on air", () -> text(room, R.id.tv_live_time).matches("\\d\\d:\\d\\d")
+                && !text(room, R.id.tv_live_time).equals("00:00"), 5_000);
+
+        room.findViewById(R.id.im_viewer_more).performClick();
+        RoomHost.tap(room.getString(R.string.d_more_effect));
+        RoomHost.inDialog(R.id.rv_effect);
+
+        // the user lets the app read the phone's music
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_EXTERNAL_STORAGE",
+                "android.permission.WRITE_EXTERNAL_STORAGE");
+        room.findViewById(R.id.im_viewer_more).performClick();
+        RoomHost.tap(room.getString(R.string.music_list));
+        RoomHost.inDialog(R.id.cv);
     }
 }

@@ -175,6 +175,11 @@ final class RoomHost {
 
     /** Taps the view with this id in the last shown dialog that has one. */
     static void tapInDialog(int id) throws InterruptedException {
+        inDialog(id).performClick();
+    }
+
+    /** The view with this id in the last shown dialog that has one, once one shows. */
+    static View inDialog(int id) throws InterruptedException {
         View[] found = new View[1];
         AppHost.runUntil("the dialog", () -> {
             for (Dialog d : ShadowDialog.getShownDialogs()) {
@@ -183,7 +188,7 @@ final class RoomHost {
             }
             return found[0] != null;
         }, 3_000);
-        found[0].performClick();
+        return found[0];
     }
 
     /** Taps the view showing this text in the dialog on top (a menu item, a button), once it shows. */

@@ -2,6 +2,10 @@ package com.melnodex.peiwan.room;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.melnodex.peiwan.AppHost;
 import com.melnodex.peiwan.R;
@@ -15,7 +19,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 4.3-4.6 as a listener in someone's room: take, move to and leave a seat; apply and cancel; the own mic. */
+/**
+ * Jobs 4.3-4.6 as a listener in someone's room: take, move to and leave a seat; apply (from a seat or the queue)
+ * and cancel; the own mic.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SeatTest {
 
@@ -63,6 +70,14 @@ public class SeatTest {
         AppHost.runUntil("the queue", () -> RoomHost.shown(room.getString(R.string.d_wait_up_rank, 1)), 5_000);
         RoomHost.tap(room.getString(R.string.room_cancel_apply_open_mic));
         AppHost.runUntil("the cancel", () -> host.applicants("100101").isEmpty(), 5_000);
+
+        // applying from the queue itself waits for a seat that needs an application
+        room.findViewById(R.id.iv_up_wheat_bit).performClick();
+        RoomHost.tap(room.getString(R.string.room_apply_open_mic));
+        AppHost.runUntil("the application", () -> host.applicants("100101").equals("100001"), 5_000);
+        TextView queue = room.findViewById(R.id.manger_num);
+        AppHost.runUntil("the queue shown", () -> queue.getText().toString().equals(String.format(room.getString(R.string.people_line_up), 1)), 5_000);
+        assertEquals(0, host.seatOf("100101", "100001"));
     }
 
     @Test
@@ -72,6 +87,8 @@ public class SeatTest {
         boolean muted = RTCManager.getMute();
         room.findViewById(R.id.iv_sound_control).performClick();
         AppHost.runUntil("the mic switched", () -> RTCManager.getMute() != muted, 5_000);
+        ImageView mic = room.findViewById(R.id.iv_sound_control);
+        assertEquals(muted ? R.mipmap.mike2_on : R.mipmap.mike2_off, shadowOf(mic.getDrawable()).getCreatedFromResId());
         room.findViewById(R.id.iv_sound_control).performClick();
         AppHost.runUntil("the mic switched back", () -> RTCManager.getMute() == muted, 5_000);
 

@@ -18,8 +18,9 @@ import java.util.List;
 
 /**
  * Bottom "more" menu of the voice room. Everyone gets announcement, volume, share and report;
- * the owner, hosts and admins also get the room tools (settings, charm display, music, tuning).
- * A pick closes the menu and goes to the DialogClickListener.
+ * the owner, hosts and admins also get the room tools (settings, charm display, music library,
+ * tuning), and the owner and hosts the music list and the sound effects. A pick closes the menu
+ * and goes to the DialogClickListener.
  */
 public class LiveRoomMoreDialog extends BaseDialog {
 
@@ -31,6 +32,8 @@ public class LiveRoomMoreDialog extends BaseDialog {
     private static final int ITEM_VOICE = 6;
     private static final int ITEM_SHARE = 7;
     private static final int ITEM_REPORT = 8;
+    private static final int ITEM_MUSIC_LIST = 9;
+    private static final int ITEM_EFFECT = 10;
 
     private LiveroomMoreLayoutBinding binding;
     private DialogClickListener dialogClickListener;
@@ -58,8 +61,12 @@ public class LiveRoomMoreDialog extends BaseDialog {
         if (isManager) {
             hostItems.add(new MoreItem(ITEM_ROOM_SETTING, R.string.d_more_room_setting));
             hostItems.add(new MoreItem(ITEM_INTEGRAL, R.string.rank_meili));
-            hostItems.add(new MoreItem(ITEM_MUSIC, R.string.music_list));
+            hostItems.add(new MoreItem(ITEM_MUSIC, R.string.music_depositary));
             hostItems.add(new MoreItem(ITEM_TUNING, R.string.d_more_tuning));
+            if (roomInfo.isHomeowner() || roomInfo.getUser().getIs_host_b()) {
+                hostItems.add(new MoreItem(ITEM_MUSIC_LIST, R.string.music_list));
+                hostItems.add(new MoreItem(ITEM_EFFECT, R.string.d_more_effect));
+            }
         }
         binding.llHost.setVisibility(isManager ? View.VISIBLE : View.GONE);
         List<MoreItem> userItems = new ArrayList<>();
@@ -103,6 +110,12 @@ public class LiveRoomMoreDialog extends BaseDialog {
                 break;
             case ITEM_TUNING:
                 dialogClickListener.onDialogTuningClickListener();
+                break;
+            case ITEM_MUSIC_LIST:
+                dialogClickListener.onDialogMusicListClickListener();
+                break;
+            case ITEM_EFFECT:
+                dialogClickListener.onDialogEffectClickListener();
                 break;
             case ITEM_BOOLATN:
                 dialogClickListener.onDialogBoolatnClickListener();
@@ -151,6 +164,10 @@ public class LiveRoomMoreDialog extends BaseDialog {
         void onDialogShareClickListener();
 
         void onDialogMusicClickListener();
+
+        void onDialogMusicListClickListener();
+
+        void onDialogEffectClickListener();
 
         void onDialogSetIntegralClickListener();
 

@@ -23,6 +23,7 @@ import com.melnodex.peiwan.dialog.BaseDialog;
 import com.melnodex.peiwan.inter.RoomCallBack;
 import com.melnodex.peiwan.modle.LiveRoomInfoBean;
 import com.melnodex.peiwan.modle.MicManBean;
+import com.melnodex.peiwan.modle.WheatTypeBean;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,7 +33,8 @@ import okhttp3.Response;
 
 /**
  * Seat queue of a voice room for users who must apply: who is waiting, the user's own place, and
- * a button that applies for the first free seat or, when already queued, cancels the application.
+ * a button that applies for the first free seat that needs an application or, when already queued,
+ * cancels the application.
  * The request itself goes through the RoomCallBack.
  */
 public class WaitUpMicDialog extends BaseDialog {
@@ -129,7 +131,16 @@ public class WaitUpMicDialog extends BaseDialog {
         if (isWaiting) {
             callback.onRoomCallbackCancelApply();
         } else {
-            String wheatId = LiveInformation.getInstance().getRoomInfo().getEmptWheatId();
+            // The application is for the first free seat that needs one (type "1"): any other
+            // seat the server gives at once, and there would be nothing to wait for.
+            LiveRoomInfoBean roomInfo = LiveInformation.getInstance().getRoomInfo();
+            String wheatId = roomInfo.getEmptWheatId();
+            List<WheatTypeBean> wheats = roomInfo.getVoice().getWheat_type();
+            for (int i = wheats.size() - 1; i > 0; i--) {
+                if ("1".equals(wheats.get(i).getType()) && roomInfo.getEvenBeanForPosi(i) == null) {
+                    wheatId = wheats.get(i).getWheat_id();
+                }
+            }
             if (TextUtils.isEmpty(wheatId)) {
                 ToastUtils.showShort(R.string.seat_is_full);
                 return;

@@ -22,6 +22,7 @@ import com.melnodex.peiwan.R;
 import com.melnodex.peiwan.api.GsonCall;
 import com.melnodex.peiwan.base.BaseFragment;
 import com.melnodex.peiwan.event.SelectRoomBgEvent;
+import com.melnodex.peiwan.event.UpdateRoomSettingMessages;
 import com.melnodex.peiwan.modle.HintBean;
 import com.melnodex.peiwan.ui.WebViewActivity;
 import com.melnodex.peiwan.ui.live.OtherActivity;
@@ -43,6 +44,7 @@ import java.util.List;
 import okhttp3.Call;
 import okhttp3.Response;
 
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONObject;
@@ -241,6 +243,9 @@ public class RoomInfoFragment extends BaseFragment {
             public void onSuccess(HintBean hintBean, Call call, Response response) {
                 Log.i("INFo修改", "onSuccess: "+hintBean.getMsg());
                 hideLoadingDialog();
+                if (hintBean.isOk()) {
+                    EventBus.getDefault().post(new UpdateRoomSettingMessages());
+                }
                 // Closes the host screen only after the server accepted the change.
                 getActivity().finish();
             }

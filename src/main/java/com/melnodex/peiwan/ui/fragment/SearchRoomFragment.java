@@ -35,7 +35,7 @@ public class SearchRoomFragment extends BaseListFragment<SearchVoiceRoomListBean
                 BGViewUtil.loadUserIcon(item.getAvatar(), (ImageView) helper.getView(R.id.follow_icon));
                 helper.setText(R.id.follow_name, item.getTitle())
                         .setText(R.id.follow_id, (item.getLuck() == 0) ? getString(R.string.room_id) + ":" + item.getUser_id() : getString(R.string.room_id) + ":" + item.getLuck())
-                        .setText(R.id.follow_num, item.getSum() + getString(R.string.online));
+                        .setText(R.id.follow_num, item.getSum() + " " + getString(R.string.online));
                 // The listener is reset in every convert because rows are recycled. Debouncing
                 // stops rapid taps from entering the same room twice.
                 ClickUtils.applySingleDebouncing(helper.itemView, new View.OnClickListener() {

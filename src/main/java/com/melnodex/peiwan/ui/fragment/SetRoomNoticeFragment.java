@@ -7,6 +7,7 @@ import butterknife.BindView;
 import com.blankj.utilcode.util.ToastUtils;
 import com.melnodex.peiwan.R;
 import com.melnodex.peiwan.base.BaseFragment;
+import com.melnodex.peiwan.event.UpdateRoomSettingMessages;
 import com.melnodex.peiwan.json.JsonGetRoomNotice;
 import com.melnodex.peiwan.modle.HintBean;
 import com.http.okhttp.api.Api;
@@ -15,6 +16,8 @@ import com.rengwuxian.materialedittext.MaterialEditText;
 
 import okhttp3.Call;
 import okhttp3.Response;
+
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Loads a room's announcement into the editor and saves the edited text on the right button.
@@ -81,6 +84,7 @@ public class SetRoomNoticeFragment extends BaseFragment {
                 HintBean data = HintBean.get(s);
                 if (data.isOk()) {
                     ToastUtils.showShort(getContext().getResources().getString(R.string.save_success));
+                    EventBus.getDefault().post(new UpdateRoomSettingMessages());
                     // Returns to the previous screen only after a successful save.
                     getActivity().onBackPressed();
                 } else {

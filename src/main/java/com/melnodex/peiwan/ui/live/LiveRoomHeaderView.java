@@ -126,7 +126,7 @@ public class LiveRoomHeaderView extends FrameLayout {
             return;
         }
         setHeader(voice.getVoice_avatar(), voice.getTitle());
-        binding.tvRoomId.setText(getContext().getString(R.string.live_header_room_id, voice.getLuck()));
+        binding.tvRoomId.setText(getContext().getString(R.string.live_header_room_id, voice.getShowId()));
         boolean showCollect = !LiveInformation.getInstance().isCreater() && StringUtils.toInt(voice.getIs_collect()) == 0;
         binding.headerFollow.setVisibility(showCollect ? VISIBLE : GONE);
     }

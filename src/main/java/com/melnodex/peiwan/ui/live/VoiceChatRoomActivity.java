@@ -243,6 +243,9 @@ public class VoiceChatRoomActivity extends VoiceBaseActivity implements VoiceLiv
     private int mMsgCount = 0;
     private String mSwitchRoomVoiceId;
     private long lastSendFaceTime;
+    private boolean mIsRoomDetailChanged;
+    private Runnable mSendGiftAgain;
+    private long mHostSeconds;
 
     @Override
     protected int getLayoutRes() {
@@ -315,6 +318,8 @@ public class VoiceChatRoomActivity extends VoiceBaseActivity implements VoiceLiv
                     if (mRTCManage != null) mRTCManage.voiceRoomMicMute(true);//闭麦
                     finishVoiceActivity();
                 } else {
+                    // The same 1 s tick counts the host's time in the room (shown to the owner).
+                    EventBus.getDefault().post(new LiveHostTimerEvent(++mHostSeconds));
                     startCheckIsInWheatLooper();
                 }
             }
@@ -548,11 +553,19 @@ public class VoiceChatRoomActivity extends VoiceBaseActivity implements VoiceLiv
             UserModel model = SaveData.getInstance().getUserInfo();
             model.setLevel(level);
             SaveData.getInstance().updateUserInfo(model);
+            // The panel's gift went through: it can be sent again from the continuous-send button.
+            if (mSendGiftAgain != null) {
+                mSendGiftAgain.run();
+                mSendGiftAgain = null;
+            }
         }
 
         @Override
         public void onShowLianContinuousBtn(boolean isBag, String gift_id, String num, String uids) {
-            showContinuousSendGiftBtn(isBag, gift_id, num, uids);
+            // The first send is answered by the panel (a recharge offer when the coins don't reach,
+            // the new balance); the continuous-send button comes once the server has taken it.
+            mSendGiftAgain = () -> showContinuousSendGiftBtn(isBag, gift_id, num, uids);
+            SendGiftUtils.roomSendGift(isBag, roomId, uids, gift_id, num, mGiftDialogFragment.getSendGiftCallback());
         }
     };
 
@@ -635,10 +648,6 @@ public class VoiceChatRoomActivity extends VoiceBaseActivity implements VoiceLiv
                 });
             }
         });
-
-        // callOnClick runs the listener above once right away. That sends one gift through
-        // roomSendGift and starts the pulse animation as soon as the button appears.
-        mBinding.tvRoomSendGiftContinuous.callOnClick();
 
     }
 
@@ -1777,6 +1786,8 @@ public class VoiceChatRoomActivity extends VoiceBaseActivity implements VoiceLiv
     /*房间设置*/
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEUpdateShopMessages(UpdateRoomSettingMessages messages) {
+        // The room is told (message 47) once the refresh has brought the new details.
+        mIsRoomDetailChanged = true;
         mVoiceLiveBusiness.doRefreshRoomInfo();
     }
 
@@ -1912,6 +1923,15 @@ public class VoiceChatRoomActivity extends VoiceBaseActivity implements VoiceLiv
     public void liveBusinessRefreshRoomInfoSuccess() {
         EventBus.getDefault().post(new EventLiveRoomMikeStatusChange(StringUtils.toInt(uId), RTCManager.getMute()));
         sendUIEvent(LiveRoomUIEvent.REFRESH);
+        if (mIsRoomDetailChanged) {
+            mIsRoomDetailChanged = false;
+            VoiceBean voice = mVoiceLiveBusiness.getVoice();
+            CustomUpdateRoomDetail detail = new CustomUpdateRoomDetail();
+            detail.setVoice_title(voice.getTitle());
+            detail.setVoice_avatar(voice.getVoice_avatar());
+            detail.setVoice_bg(voice.getVoice_bg_image());
+            mVoiceLiveBusiness.doSendImMessage(detail);
+        }
     }
 
     @Override
@@ -2101,6 +2121,16 @@ public class VoiceChatRoomActivity extends VoiceBaseActivity implements VoiceLiv
     @Override
     public void onDialogMusicClickListener() {
         checkLocationPermission();
+    }
+
+    @Override
+    public void onDialogMusicListClickListener() {
+        clickMusicMenu();
+    }
+
+    @Override
+    public void onDialogEffectClickListener() {
+        clickEffectMenu();
     }
 
     @Override

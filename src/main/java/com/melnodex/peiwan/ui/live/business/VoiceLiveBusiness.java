@@ -13,6 +13,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.ixnenor.common.utils.StringUtils;
 import com.melnodex.peiwan.BogoRunTime;
 import com.melnodex.peiwan.R;
+import com.melnodex.peiwan.event.FollowRoomEvent;
 import com.melnodex.peiwan.base.LiveInformation;
 import com.melnodex.peiwan.im.BogoIMUtils;
 import com.melnodex.peiwan.im.LiveMsgCallback;
@@ -767,13 +768,14 @@ public class VoiceLiveBusiness extends LiveBusiness {
     public void doCollectRoom() {
         if (!isInitComplete()) return;
         // Sends roomId, which after init is the owner's user id. The collect flag is updated
-        // locally from the reply.
+        // locally from the reply, and the header's follow button follows it.
         Api.collectRoom(roomId, new StringCallback() {
             @Override
             public void onSuccess(String s, Call call, Response response) {
                 JsonIsVip bean = new Gson().fromJson(s, JsonIsVip.class);
                 if (bean.getCode() == 1) {
                     getRoomInfo().getVoice().setIs_collect(bean.getData().getIs_collect());
+                    sendUIEvent(new FollowRoomEvent(StringUtils.toInt(bean.getData().getIs_collect())));
                     ToastUtils.showShort(bean.getMsg());
                 }
             }
@@ -1455,7 +1457,7 @@ public class VoiceLiveBusiness extends LiveBusiness {
                 getRoomInfo().getVoice().getVoice_psd(), getVoiceUserId(),
                 getRoomInfo().getVoice().getVoice_avatar(),
                 getRoomInfo().getVoice().getTitle(),
-                getVoiceUserId(), getVoiceLuck());
+                getVoiceUserId(), getRoomInfo().getVoice().getShowId());
         return model;
     }
 
