@@ -1,8 +1,12 @@
 // Stand-in server's endpoints for the app's account jobs.
 package standin;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -10,7 +14,8 @@ final class AccountEndpoints {
 
     /** "platform token" (Google ID token, Firebase ID token) -> user id: the account that token signs in */
     private final Map<String, String> platformUsers = new HashMap<>();
-    /** user id -> the real-name data submitted {user_nickname, phone, id_number, img_front, img_back, status} */
+    /** user id -> the real-name data submitted {user_nickname, phone, id_number, img_front, img_back}; its status is the
+     *  user's user_auth_status, the one certification state ("4" none, "0" under review, "1" passed, "2" refused) */
     private final Map<String, JsonObject> realNames = new HashMap<>();
     /** user id -> the official certification applied for {type_id, img_urls, status} */
     private final Map<String, JsonObject> officials = new HashMap<>();
@@ -89,7 +94,7 @@ final class AccountEndpoints {
                 return Endpoints.expired();
             }
             JsonObject data = new JsonObject();
-            data.addProperty("auth_status", status(realNames.get(State.str(me, "id"))));
+            data.addProperty("auth_status", authStatus(me));
             data.addProperty("auth_platform", status(officials.get(State.str(me, "id"))));
             return Endpoints.ok(data);
         });
@@ -99,11 +104,8 @@ final class AccountEndpoints {
             if (me == null) {
                 return Endpoints.expired();
             }
-            JsonObject data = realNames.get(State.str(me, "id"));
-            if (data == null) {
-                data = new JsonObject();
-                data.addProperty("status", "4");
-            }
+            JsonObject data = realNames.getOrDefault(State.str(me, "id"), new JsonObject()).deepCopy();
+            data.addProperty("status", authStatus(me));
             return Endpoints.ok(data);
         });
 
@@ -118,8 +120,8 @@ final class AccountEndpoints {
             data.addProperty("id_number", form.get("id_number"));
             data.addProperty("img_front", form.get("img_front"));
             data.addProperty("img_back", form.get("img_back"));
-            data.addProperty("status", "0");
             realNames.put(State.str(me, "id"), data);
+            me.addProperty("user_auth_status", "0");
             return Endpoints.ok(null);
         });
 
@@ -135,8 +137,8 @@ final class AccountEndpoints {
             data.addProperty("id_number", form.get("id_number"));
             data.addProperty("img_front", form.get("img1"));
             data.addProperty("img_back", form.get("img2"));
-            data.addProperty("status", "0");
             realNames.put(State.str(me, "id"), data);
+            me.addProperty("user_auth_status", "0");
             return Endpoints.ok(null);
         });
 
@@ -162,8 +164,15 @@ final class AccountEndpoints {
             if (st.session(form) == null) {
                 return Endpoints.expired();
             }
+            // a Qiniu upload token (access key, signature, put policy), which the upload call of the server takes
+            JsonObject policy = new JsonObject();
+            policy.addProperty("scope", "files");
+            policy.addProperty("deadline", System.currentTimeMillis() / 1000 + 3600);
+            String token = "standin:" + st.newToken() + ":" + Base64.getUrlEncoder()
+                    .encodeToString(policy.toString().getBytes(StandardCharsets.UTF_8));
+            st.uploadTokens.add(token);
             JsonObject data = new JsonObject();
-            data.addProperty("token", st.newToken());
+            data.addProperty("token", token);
             data.addProperty("domain", server.baseUrl() + "/files");
             Map<String, Object> answer = Endpoints.ok(data);
             answer.put("token", data.get("token").getAsString());
@@ -189,8 +198,20 @@ final class AccountEndpoints {
             return answer;
         });
 
-        server.route("/task_api/get_task_list", form -> st.session(form) == null ? Endpoints.expired()
-                : Endpoints.ok(st.list("account_tasks")));
+        // a task is done (status 1) once the user has done it
+        server.route("/task_api/get_task_list", form -> {
+            JsonObject me = st.session(form);
+            if (me == null) {
+                return Endpoints.expired();
+            }
+            JsonArray tasks = new JsonArray();
+            for (JsonElement t : st.list("account_tasks")) {
+                JsonObject task = t.getAsJsonObject().deepCopy();
+                task.addProperty("status", st.tasksDone.contains(State.str(me, "id") + " " + State.str(task, "id")) ? 1 : 0);
+                tasks.add(task);
+            }
+            return Endpoints.ok(tasks);
+        });
 
         // guild status: "1" in a guild, "2" applied (msg says so), "4" none
         server.route("/guild_api/get_status", form -> {
@@ -205,6 +226,11 @@ final class AccountEndpoints {
             answer.put("msg", "2".equals(status) ? "Your application is under review" : "");
             return answer;
         });
+    }
+
+    private static String authStatus(JsonObject user) {
+        String status = State.str(user, "user_auth_status");
+        return status == null ? "4" : status;
     }
 
     private static String status(JsonObject record) {

@@ -4,6 +4,8 @@ package standin;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -15,10 +17,14 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 import java.util.Arrays;
+import java.util.Base64;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.Executors;
+import java.util.zip.CRC32;
 
 public class ApiServer {
 
@@ -81,7 +87,7 @@ public class ApiServer {
             }
             byte[] body = readAll(ex.getRequestBody());
             if (path.equals("/upload")) {
-                Map<String, byte[]> parts = multipart(ex.getRequestHeaders().getFirst("Content-Type"), body);
+                Map<String, byte[]> parts = parts(ex, body);
                 String key = parts.containsKey("key") ? new String(parts.get("key"), StandardCharsets.UTF_8) : "file";
                 // stored under its key, so that a client that builds "domain/key" itself finds it too
                 String name = key.replace("..", "_");
@@ -95,7 +101,15 @@ public class ApiServer {
                 replyJson(ex, ok);
                 return;
             }
+            if (path.equals("/")) {
+                qiniuUpload(ex, parts(ex, body));
+                return;
+            }
             Handler handler = routes.get(path);
+            if (handler == null && path.startsWith("/h5/")) {
+                page(ex, path.substring("/h5/".length()), parseForm(String.valueOf(ex.getRequestURI().getRawQuery())));
+                return;
+            }
             if (handler == null) {
                 log("no such path " + path);
                 reply(ex, 404, "{\"code\":0,\"msg\":\"no such path\"}".getBytes(StandardCharsets.UTF_8), "application/json");
@@ -116,6 +130,99 @@ public class ApiServer {
             e.printStackTrace();
             reply(ex, 500, ("{\"code\":0,\"msg\":\"" + e + "\"}").getBytes(StandardCharsets.UTF_8), "application/json");
         }
+    }
+
+    /**
+     * The Qiniu upload host's form upload: a file under a key, with an upload token that the server gave out
+     * (get_qiniu_token) and the file's CRC32; answers {hash, key} or {error}, each with a request id.
+     */
+    private void qiniuUpload(HttpExchange ex, Map<String, byte[]> parts) throws IOException {
+        ex.getResponseHeaders().set("X-Reqid", state.newToken().substring(0, 16));
+        String token = parts.containsKey("token") ? new String(parts.get("token"), StandardCharsets.UTF_8) : "";
+        byte[] file = parts.get("file");
+        Map<String, Object> answer = new HashMap<>();
+        int status = 200;
+        CRC32 crc = new CRC32();
+        crc.update(file == null ? new byte[0] : file);
+        synchronized (state) {
+            if (!state.uploadTokens.contains(token)) {
+                status = 401;
+                answer.put("error", "bad token");
+            } else if (file == null) {
+                status = 400;
+                answer.put("error", "file is empty");
+            } else if (parts.containsKey("crc32")
+                    && !new String(parts.get("crc32"), StandardCharsets.UTF_8).equals(String.valueOf(crc.getValue()))) {
+                status = 406;
+                answer.put("error", "crc32 not match");
+            } else {
+                String key = parts.containsKey("key") ? new String(parts.get("key"), StandardCharsets.UTF_8) : etag(file);
+                state.files.put(key.replace("..", "_"), file);
+                log("stored Qiniu upload " + key + " (" + file.length + " bytes)");
+                answer.put("hash", etag(file));
+                answer.put("key", key);
+            }
+        }
+        reply(ex, status, gson.toJson(answer).getBytes(StandardCharsets.UTF_8), "application/json");
+    }
+
+    /** Qiniu's hash of a file: the SHA-1 of each 4 MB block, and of those when there are more. */
+    static String etag(byte[] file) throws IOException {
+        try {
+            ByteArrayOutputStream blocks = new ByteArrayOutputStream();
+            for (int at = 0; at < file.length || at == 0; at += 4 << 20) {
+                MessageDigest sha1 = MessageDigest.getInstance("SHA-1");
+                sha1.update(file, at, Math.min(4 << 20, file.length - at));
+                blocks.write(sha1.digest());
+            }
+            boolean one = blocks.size() == 20;
+            byte[] sum = one ? blocks.toByteArray() : MessageDigest.getInstance("SHA-1").digest(blocks.toByteArray());
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            out.write(one ? 0x16 : 0x96);
+            out.write(sum);
+            return Base64.getUrlEncoder().encodeToString(out.toByteArray());
+        } catch (NoSuchAlgorithmException e) {
+            throw new IOException(e);
+        }
+    }
+
+    /**
+     * A page of the app's web part (config app_h5, the banners, the card payment, the download), named by its
+     * title (seed "h5_pages"); a page that takes input has a form that posts to the server with the session that
+     * the app opened it with (uid and token of the query).
+     */
+    private void page(HttpExchange ex, String name, Map<String, String> query) throws IOException {
+        JsonObject page = state.seed.getAsJsonObject("h5_pages").getAsJsonObject(name);
+        if (page == null) {
+            log("no such page /h5/" + name);
+            reply(ex, 404, "<!DOCTYPE html><html><body><h1>No such page</h1></body></html>".getBytes(StandardCharsets.UTF_8),
+                    "text/html; charset=utf-8");
+            return;
+        }
+        String title = html(page.get("title").getAsString());
+        StringBuilder body = new StringBuilder("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + title
+                + "</title></head><body><h1>" + title + "</h1>");
+        if (page.has("action")) {
+            body.append("<form method=\"post\" action=\"").append(html(page.get("action").getAsString())).append("\">");
+            for (String hidden : new String[]{"uid", "token"}) {
+                body.append("<input type=\"hidden\" name=\"").append(hidden).append("\" value=\"")
+                        .append(html(query.getOrDefault(hidden, ""))).append("\">");
+            }
+            for (JsonElement field : page.getAsJsonArray("fields")) {
+                String f = html(field.getAsString());
+                body.append("<p><label>").append(f).append(" <input name=\"").append(f).append("\"></label></p>");
+            }
+            body.append("<button type=\"submit\">").append(title).append("</button></form>");
+        }
+        reply(ex, 200, body.append("</body></html>").toString().getBytes(StandardCharsets.UTF_8), "text/html; charset=utf-8");
+    }
+
+    private static String html(String s) {
+        return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
+    }
+
+    private static Map<String, byte[]> parts(HttpExchange ex, byte[] body) {
+        return multipart(ex.getRequestHeaders().getFirst("Content-Type"), body);
     }
 
     /** The parts of a multipart/form-data body by name; empty when the body is not multipart. */

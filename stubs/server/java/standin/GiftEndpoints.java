@@ -265,6 +265,7 @@ final class GiftEndpoints {
             log.add(r);
             JsonObject receiver = st.users.get(id);
             receiver.addProperty("income", balance(receiver, "income") + value);
+            st.addIncome(id, "1", "Gift from " + State.str(user, "user_nickname"), value);
             for (JsonObject seat : inRoom && charmStatus.getOrDefault(room, 1) == 1 ? seats(room) : new ArrayList<JsonObject>()) {
                 if (id.equals(State.str(seat, "user_id"))) {
                     seat.addProperty("gift_earnings", String.valueOf(Long.parseLong(State.str(seat, "gift_earnings")) + value));
@@ -297,7 +298,8 @@ final class GiftEndpoints {
         for (JsonObject r : log) {
             String id = State.str(r, action.equals("wealth_ranking") ? "from" : action.equals("glamour_ranking") ? "to" : "room");
             JsonObject u = st.users.get(id);
-            if (r.get("time").getAsLong() < since || u == null
+            // a VIP who hides their rank (privilege 2) is not listed
+            if (r.get("time").getAsLong() < since || u == null || !action.equals("room_ranking") && st.privilege(u, "2")
                     || !"0".equals(country) && !String.valueOf(country).equals(State.str(u, "country_code"))) {
                 continue;
             }

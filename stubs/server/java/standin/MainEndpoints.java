@@ -171,6 +171,7 @@ final class MainEndpoints {
             }
             data.addProperty("focus_count", String.valueOf(focus));
             data.addProperty("fans_count", String.valueOf(fans));
+            data.addProperty("visitors_count", String.valueOf(st.visits.containsKey(uid) ? st.visits.get(uid).size() : 0));
             data.addProperty("is_auth", "1".equals(State.str(me, "user_auth_status")) ? 1 : 0);
             for (String key : new String[]{"coin", "income", "friend_coin"}) {
                 data.addProperty(key, me.has(key) ? me.get(key).getAsString() : "0");

@@ -120,7 +120,8 @@ final class RoomEndpoints {
             user.addProperty("is_host", has(room, "hosts", uid) ? "1" : "0");
             user.addProperty("is_kick_out", has(room, "shut_up", uid) ? "1" : "0");
             user.addProperty("is_ban_voice", has(room, "ban_voice", uid) ? "1" : "0");
-            user.addProperty("is_stealth", 0);
+            // a VIP who enters rooms unseen (privilege 3) sends no join message
+            user.addProperty("is_stealth", st.privilege(me, "3") ? 1 : 0);
             answer.put("user", Endpoints.withBase(user, server.baseUrl()));
             answer.put("even_wheat", Endpoints.withBase(evenWheat(room), server.baseUrl()));
             answer.put("share_voice", server.baseUrl() + "/share/room/" + form.get("voice_uid"));

@@ -20,8 +20,8 @@ final class SocialEndpoints {
 
     /** "user>blocked" */
     private final Set<String> blacks = new HashSet<>();
-    /** visited user id -> visitor id -> {count, addtime}, the latest visit last */
-    private final Map<String, LinkedHashMap<String, JsonObject>> visits = new LinkedHashMap<>();
+    /** the reports sent: {uid, type ("user" or "room"), to_id, reason} */
+    private final List<JsonObject> reports = new ArrayList<>();
     /** posts, the newest first; each with the fields of DynamicListModel and is_video */
     private final List<JsonObject> dynamics = new ArrayList<>();
     /** "user>post id" */
@@ -55,15 +55,16 @@ final class SocialEndpoints {
             }
             String myId = State.str(me, "id");
             String toId = State.str(target, "id");
-            if (!myId.equals(toId)) {
-                JsonObject visit = visits.computeIfAbsent(toId, k -> new LinkedHashMap<>()).remove(myId);
+            // a VIP who hides their visits (privilege 1) leaves none
+            if (!myId.equals(toId) && !st.privilege(me, "1")) {
+                JsonObject visit = st.visits.computeIfAbsent(toId, k -> new LinkedHashMap<>()).remove(myId);
                 if (visit == null) {
                     visit = new JsonObject();
                     visit.addProperty("count", 0);
                 }
                 visit.addProperty("count", visit.get("count").getAsInt() + 1);
                 visit.addProperty("addtime", now());
-                visits.get(toId).put(myId, visit);
+                st.visits.get(toId).put(myId, visit);
             }
             JsonObject data = target.deepCopy();
             data.remove("token");
@@ -76,7 +77,11 @@ final class SocialEndpoints {
             data.addProperty("attention_all", count(st, toId + ">", true));
             data.addProperty("attention_fans", count(st, ">" + toId, false));
             data.addProperty("is_black", blacks.contains(myId + ">" + toId) ? 1 : 0);
-            data.addProperty("visitors_count", visits.containsKey(toId) ? visits.get(toId).size() : 0);
+            data.addProperty("visitors_count", st.visits.containsKey(toId) ? st.visits.get(toId).size() : 0);
+            // the user's own room, which the page offers to enter
+            JsonObject room = st.rooms.get(toId);
+            data.addProperty("is_voice", room == null ? 0 : 1);
+            data.addProperty("voice_id", room == null ? 0 : room.getAsJsonObject("voice").get("id").getAsInt());
             if (!data.has("img_list")) {
                 data.add("img_list", new JsonArray());
             }
@@ -113,10 +118,54 @@ final class SocialEndpoints {
                 return Endpoints.expired();
             }
             String key = State.str(me, "id") + ">" + form.get("to_uid");
-            if (!blacks.remove(key)) {
+            boolean blocked = !blacks.remove(key);
+            if (blocked) {
                 blacks.add(key);
             }
-            return Endpoints.ok(null);
+            Map<String, Object> answer = Endpoints.ok(null);
+            answer.put("msg", blocked ? "Blocked" : "Unblocked");
+            return answer;
+        });
+
+        server.route("/user_api/get_black_list", form -> {
+            JsonObject me = st.session(form);
+            if (me == null) {
+                return Endpoints.expired();
+            }
+            JsonArray list = new JsonArray();
+            for (String key : blacks) {
+                JsonObject user = st.users.get(key.substring(key.indexOf('>') + 1));
+                if (key.startsWith(State.str(me, "id") + ">") && user != null) {
+                    list.add(brief(user));
+                }
+            }
+            return Endpoints.ok(Endpoints.withBase(list, server.baseUrl()));
+        });
+
+        server.route("/user_api/report", form -> {
+            JsonObject me = st.session(form);
+            if (me == null) {
+                return Endpoints.expired();
+            }
+            String type = form.get("type");
+            String toId = form.getOrDefault("to_id", "");
+            boolean known = "user".equals(type) && st.users.containsKey(toId);
+            for (JsonObject room : st.rooms.values()) {
+                known |= "room".equals(type) && toId.equals(State.str(room.getAsJsonObject("voice"), "id"));
+            }
+            String reason = form.get("reason");
+            if (!known || reason == null || reason.isEmpty()) {
+                return Endpoints.fail("Nothing to report");
+            }
+            JsonObject report = new JsonObject();
+            report.addProperty("uid", State.str(me, "id"));
+            report.addProperty("type", type);
+            report.addProperty("to_id", toId);
+            report.addProperty("reason", reason);
+            reports.add(report);
+            Map<String, Object> answer = Endpoints.ok(null);
+            answer.put("msg", "Thank you, we will look into it");
+            return answer;
         });
 
         server.route("/user_api/get_follow_list", form -> userList(st, server, form, true));
@@ -159,7 +208,7 @@ final class SocialEndpoints {
                 return Endpoints.fail("Only VIP members can see their visitors");
             }
             List<JsonObject> rows = new ArrayList<>();
-            LinkedHashMap<String, JsonObject> mine = visits.get(State.str(me, "id"));
+            LinkedHashMap<String, JsonObject> mine = st.visits.get(State.str(me, "id"));
             if (mine != null) {
                 for (Map.Entry<String, JsonObject> e : mine.entrySet()) {
                     JsonObject row = brief(st.users.get(e.getKey()));
@@ -208,6 +257,7 @@ final class SocialEndpoints {
             }
             String myId = State.str(me, "id");
             String type = form.get("type");
+            st.tasksDone.add(myId + " 9");
             List<JsonObject> rows = new ArrayList<>();
             for (JsonObject post : dynamics) {
                 String uid = State.str(post, "uid");
@@ -293,8 +343,10 @@ final class SocialEndpoints {
             if (!"1".equals(State.str(me, "user_auth_status"))) {
                 return Endpoints.fail("Please complete the certification before publishing");
             }
-            JsonObject post = newPost(me, form.get("content"));
-            post.addProperty("city", form.getOrDefault("city", ""));
+            JsonObject post = newPost(st, me, form.get("content"));
+            for (String key : new String[]{"city", "at_uids", "at_nicknames", "lat", "lng"}) {
+                post.addProperty(key, form.getOrDefault(key, ""));
+            }
             JsonArray imgs = new JsonArray();
             String urls = form.get("img_urls");
             if ("1".equals(form.get("file_type")) && urls != null && !urls.isEmpty()) {
@@ -308,7 +360,9 @@ final class SocialEndpoints {
                 post.addProperty("cover_url", form.get("video_cover"));
             }
             dynamics.add(0, post);
-            return Endpoints.ok(null);
+            Map<String, Object> answer = Endpoints.ok(null);
+            answer.put("msg", "Posted");
+            return answer;
         });
 
         server.route("/dynamic_api/upload_short_video", form -> {
@@ -319,7 +373,7 @@ final class SocialEndpoints {
             if (!"1".equals(State.str(me, "user_auth_status"))) {
                 return Endpoints.fail("Please complete the certification before publishing");
             }
-            JsonObject post = newPost(me, form.get("content"));
+            JsonObject post = newPost(st, me, form.get("content"));
             // the app sends the title that the user typed as the content
             String title = form.getOrDefault("title", "");
             post.addProperty("title", title.isEmpty() ? post.get("msg_content").getAsString() : title);
@@ -347,7 +401,9 @@ final class SocialEndpoints {
         });
     }
 
-    private JsonObject newPost(JsonObject me, String content) {
+    /** A new post of the user, which does the "Post a dynamic" task (2). */
+    private JsonObject newPost(State st, JsonObject me, String content) {
+        st.tasksDone.add(State.str(me, "id") + " 2");
         JsonObject post = new JsonObject();
         post.addProperty("id", String.valueOf(nextPostId++));
         post.addProperty("uid", State.str(me, "id"));

@@ -14,8 +14,13 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.security.SecureRandom;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -32,6 +37,16 @@ public class State {
     final Map<String, byte[]> files = new HashMap<>();
     /** voice rooms by owner id (RoomEndpoints: voice, seats, online, roles, applications) */
     final Map<String, JsonObject> rooms = new HashMap<>();
+    /** visited user id -> visitor id -> {count, addtime}, the latest visit last */
+    final Map<String, LinkedHashMap<String, JsonObject>> visits = new LinkedHashMap<>();
+    /** the VIP privilege switches by "uid id" (1 = on); a switch not set yet is off */
+    final Map<String, Integer> privileges = new HashMap<>();
+    /** "uid task id": the tasks of the task list that each user has done */
+    final Set<String> tasksDone = new HashSet<>();
+    /** income records, the newest first: uid, type (an income type id), name, income, addtime (seed "income_records") */
+    final List<JsonObject> income = new ArrayList<>();
+    /** the Qiniu upload tokens handed out (get_qiniu_token), which the upload call accepts */
+    final Set<String> uploadTokens = new HashSet<>();
     private final SecureRandom random = new SecureRandom();
     private int nextUserId = 100000;
 
@@ -42,6 +57,9 @@ public class State {
             JsonObject user = u.getAsJsonObject();
             users.put(user.get("id").getAsString(), user);
             nextUserId = Math.max(nextUserId, user.get("id").getAsInt() + 1);
+        }
+        for (JsonElement r : list("income_records")) {
+            income.add(r.getAsJsonObject());
         }
     }
 
@@ -110,7 +128,7 @@ public class State {
         u.addProperty("luck", 0);
         u.addProperty("level", "1");
         u.addProperty("signature", "");
-        u.addProperty("user_auth_status", "0");
+        u.addProperty("user_auth_status", "4");
         u.addProperty("coin", 0);
         u.addProperty("income", 0);
         users.put(id, u);
@@ -135,6 +153,22 @@ public class State {
     JsonObject session(Map<String, String> form) {
         String id = userByToken.get(form.get("token"));
         return id != null && id.equals(form.get("uid")) ? users.get(id) : null;
+    }
+
+    /** Whether the user is a VIP with the privilege switched on. */
+    boolean privilege(JsonObject user, String id) {
+        return user != null && "1".equals(str(user, "is_vip")) && privileges.getOrDefault(str(user, "id") + " " + id, 0) == 1;
+    }
+
+    /** Income for the user, listed first in the income records. */
+    void addIncome(String uid, String type, String name, long amount) {
+        JsonObject r = new JsonObject();
+        r.addProperty("uid", uid);
+        r.addProperty("type", type);
+        r.addProperty("name", name);
+        r.addProperty("income", String.valueOf(amount));
+        r.addProperty("addtime", new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date()));
+        income.add(0, r);
     }
 
     static String str(JsonObject o, String key) {

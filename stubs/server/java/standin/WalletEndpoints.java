@@ -27,8 +27,6 @@ final class WalletEndpoints {
     private final List<JsonObject> withdrawals = new ArrayList<>();
     /** the bound withdrawal account by uid: account, name */
     private final Map<String, JsonObject> accounts = new HashMap<>();
-    /** the VIP privilege switches by "uid id" (1 = on); a switch not set yet is off */
-    private final Map<String, Integer> privileges = new HashMap<>();
     private int nextOrder = 1;
 
     WalletEndpoints(ApiServer server) {
@@ -97,7 +95,9 @@ final class WalletEndpoints {
                 return Endpoints.fail("No such unpaid order");
             }
             JsonObject rule = order.getAsJsonObject("rule");
-            if (!State.str(rule, "google_pay_id").equals(form.get("sku"))) {
+            // Play sells the products set up for the app: the order's product, in the app's package
+            if (!State.str(rule, "google_pay_id").equals(form.get("sku"))
+                    || !st.seed.get("google_play_package").getAsString().equals(form.get("package_name"))) {
                 return Endpoints.fail("The purchase is not the order's product");
             }
             String token = form.get("purchase_token");
@@ -160,8 +160,7 @@ final class WalletEndpoints {
             }
             // the user's records of the type (all types without one), newest first, grouped by month
             JsonArray records = new JsonArray();
-            for (JsonElement e : st.list("income_records")) {
-                JsonObject r = e.getAsJsonObject();
+            for (JsonObject r : st.income) {
                 String type = form.get("type");
                 if (State.str(user, "id").equals(State.str(r, "uid"))
                         && (type == null || type.isEmpty() || type.equals(State.str(r, "type")))) {
@@ -316,7 +315,7 @@ final class WalletEndpoints {
             JsonArray list = new JsonArray();
             for (JsonElement e : st.list("vip_privileges")) {
                 JsonObject p = e.getAsJsonObject().deepCopy();
-                p.addProperty("status", privileges.getOrDefault(State.str(user, "id") + " " + State.str(p, "id"), 0));
+                p.addProperty("status", st.privileges.getOrDefault(State.str(user, "id") + " " + State.str(p, "id"), 0));
                 list.add(p);
             }
             Map<String, Object> answer = Endpoints.ok(list);
@@ -335,7 +334,7 @@ final class WalletEndpoints {
             if (byId(st.list("vip_privileges"), form.get("id")) == null) {
                 return Endpoints.fail("No such privilege");
             }
-            privileges.put(State.str(user, "id") + " " + form.get("id"), "1".equals(form.get("status")) ? 1 : 0);
+            st.privileges.put(State.str(user, "id") + " " + form.get("id"), "1".equals(form.get("status")) ? 1 : 0);
             return Endpoints.ok(null);
         });
     }

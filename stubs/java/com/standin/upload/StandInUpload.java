@@ -1,4 +1,4 @@
-// Helper of the Tencent COS and Qiniu stand-ins: uploads a file to the app's stand-in server.
+// Helper of the Tencent COS stand-in: uploads a file to the app's stand-in server.
 package com.standin.upload;
 
 import com.http.okhttp.base.RequestConfig;

@@ -6,6 +6,8 @@ import android.app.Application;
 import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
 import android.content.pm.SigningInfo;
+import android.graphics.Bitmap;
+import android.media.MediaMetadataRetriever;
 import android.os.Looper;
 
 import com.blankj.utilcode.util.SPUtils;
@@ -13,6 +15,7 @@ import com.melnodex.peiwan.ui.common.Common;
 import com.tencent.imsdk.v2.V2TIMManager;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -81,6 +84,20 @@ public final class AppHost {
         Application app = RuntimeEnvironment.getApplication();
         String clip = "android.resource://" + app.getPackageName() + "/" + R.raw.data_initializing;
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(clip), new ShadowMediaPlayer.MediaInfo(1000, 0));
+    }
+
+    /** The device decodes a picked video clip: its length (the player), its size and its frames (a cover). */
+    public static void registerVideo(String path, int millis) {
+        DataSource clip = DataSource.toDataSource(path);
+        ShadowMediaPlayer.addMediaInfo(clip, new ShadowMediaPlayer.MediaInfo(millis, 0));
+        ShadowMediaMetadataRetriever.addMetadata(clip, MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH, "320");
+        ShadowMediaMetadataRetriever.addMetadata(clip, MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, "240");
+        ShadowMediaMetadataRetriever.addMetadata(clip, MediaMetadataRetriever.METADATA_KEY_DURATION, String.valueOf(millis));
+        Bitmap frame = Bitmap.createBitmap(320, 240, Bitmap.Config.ARGB_8888);
+        frame.eraseColor(0xff336699);
+        // the frame in the middle, which a thumbnail takes, and the first
+        ShadowMediaMetadataRetriever.addFrame(clip, millis * 1000L / 2, frame);
+        ShadowMediaMetadataRetriever.addFrame(clip, 1, frame);
     }
 
     /** Runs the main looper in real time until the condition holds; fails after the timeout. */

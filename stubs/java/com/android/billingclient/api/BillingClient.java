@@ -1,4 +1,4 @@
-// Stand-in for Play Billing 4.x BillingClient (answers unpaid).
+// Stand-in for Play Billing 4.x BillingClient (the user cancels every purchase).
 package com.android.billingclient.api;
 
 import android.app.Activity;
@@ -13,8 +13,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * No Play Store here, so no product or purchase exists unless a test sets one with setTestPurchase;
- * results arrive on the main thread.
+ * The store knows the products that the app asks for, but no one pays here: the purchase sheet ends
+ * as if the user cancelled, unless a test sets a purchase with setTestPurchase. Results arrive on the
+ * main thread.
  */
 public class BillingClient {
     private static Purchase testPurchase;
@@ -47,13 +48,8 @@ public class BillingClient {
 
     public void querySkuDetailsAsync(SkuDetailsParams params, final SkuDetailsResponseListener listener) {
         final List<SkuDetails> details = new ArrayList<>();
-        Purchase purchase = testPurchase;
-        if (purchase != null) {
-            for (String sku : params.getSkusList()) {
-                if (purchase.getSkus().contains(sku)) {
-                    details.add(skuDetails(sku, params.getSkuType()));
-                }
-            }
+        for (String sku : params.getSkusList()) {
+            details.add(skuDetails(sku, params.getSkuType()));
         }
         mainHandler.post(() -> listener.onSkuDetailsResponse(result(BillingResponseCode.OK, ""), details));
     }
@@ -64,12 +60,17 @@ public class BillingClient {
         if (!connected) {
             return result(BillingResponseCode.SERVICE_DISCONNECTED, "Billing service is not connected");
         }
-        if (purchase == null || skuDetails == null || !purchase.getSkus().contains(skuDetails.getSku())) {
-            return result(BillingResponseCode.ITEM_UNAVAILABLE, "The item is not available for purchase");
+        if (skuDetails == null) {
+            return result(BillingResponseCode.DEVELOPER_ERROR, "No product to buy");
         }
-        final List<Purchase> purchases = new ArrayList<>();
-        purchases.add(purchase);
-        mainHandler.post(() -> purchasesUpdatedListener.onPurchasesUpdated(result(BillingResponseCode.OK, ""), purchases));
+        if (purchase == null || !purchase.getSkus().contains(skuDetails.getSku())) {
+            mainHandler.post(() -> purchasesUpdatedListener.onPurchasesUpdated(
+                    result(BillingResponseCode.USER_CANCELED, "The user cancelled"), null));
+        } else {
+            final List<Purchase> purchases = new ArrayList<>();
+            purchases.add(purchase);
+            mainHandler.post(() -> purchasesUpdatedListener.onPurchasesUpdated(result(BillingResponseCode.OK, ""), purchases));
+        }
         return result(BillingResponseCode.OK, "");
     }
 

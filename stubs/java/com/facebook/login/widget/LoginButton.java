@@ -1,7 +1,10 @@
-// Stand-in for the Facebook SDK's LoginButton (login ends in onCancel).
+// Stand-in for the Facebook SDK's LoginButton (the login screen is cancelled unless a test signs in).
 package com.facebook.login.widget;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.Intent;
 import android.util.AttributeSet;
 import android.widget.Button;
 
@@ -11,13 +14,15 @@ import com.facebook.FacebookCallback;
 import com.facebook.login.LoginResult;
 
 /**
- * Facebook login is unavailable here, so a click ends in onCancel unless a test sets a token with
- * setTestLoginToken.
+ * A click opens the Facebook login screen for a result, as the SDK does; the activity hands the
+ * result to its CallbackManager, which calls the registered callback. No Facebook account exists
+ * here, so the login ends in onCancel unless a test sets a token with setTestLoginToken.
  */
 public class LoginButton extends Button {
+    /** The SDK's request code for the login screen. */
+    public static final int LOGIN_REQUEST_CODE = 0xface;
+    public static final String ACTION_LOGIN = "com.facebook.LOGIN";
     private static AccessToken testLoginToken;
-
-    private FacebookCallback<LoginResult> callback;
 
     public LoginButton(Context context) {
         super(context);
@@ -39,8 +44,16 @@ public class LoginButton extends Button {
         testLoginToken = token;
     }
 
-    public void registerCallback(CallbackManager callbackManager, FacebookCallback<LoginResult> callback) {
-        this.callback = callback;
+    public void registerCallback(CallbackManager callbackManager, final FacebookCallback<LoginResult> callback) {
+        ((CallbackManager.Registry) callbackManager).register(LOGIN_REQUEST_CODE, (resultCode, data) -> {
+            AccessToken token = testLoginToken;
+            if (resultCode != Activity.RESULT_OK || data == null || token == null) {
+                callback.onCancel();
+            } else {
+                AccessToken.setCurrentAccessToken(token);
+                callback.onSuccess(new LoginResult(token));
+            }
+        });
     }
 
     private void init() {
@@ -48,15 +61,13 @@ public class LoginButton extends Button {
     }
 
     private void login() {
-        if (callback == null) {
-            return;
+        Context context = getContext();
+        while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+            context = ((ContextWrapper) context).getBaseContext();
         }
-        AccessToken token = testLoginToken;
-        if (token == null) {
-            callback.onCancel();
-        } else {
-            AccessToken.setCurrentAccessToken(token);
-            callback.onSuccess(new LoginResult(token));
+        if (context instanceof Activity) {
+            Intent intent = new Intent(ACTION_LOGIN).setPackage(context.getPackageName());
+            ((Activity) context).startActivityForResult(intent, LOGIN_REQUEST_CODE);
         }
     }
 }

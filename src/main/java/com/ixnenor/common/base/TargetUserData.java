@@ -18,8 +18,10 @@ public class TargetUserData {
     private String audio_file;
     private int audio_time;
     private String avatar;
+    private String birthday;
     private String call;
     private String city;
+    private int country_code;
     private String constellation;
     private String consumption_level_icon;
     private String country_flag_img_url;
@@ -472,6 +474,14 @@ public class TargetUserData {
 
     public String getCity() {
         return this.city;
+    }
+
+    public String getBirthday() {
+        return this.birthday;
+    }
+
+    public int getCountry_code() {
+        return this.country_code;
     }
 
     public void setCity(String city) {

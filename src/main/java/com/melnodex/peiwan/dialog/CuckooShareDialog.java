@@ -16,7 +16,7 @@ import com.ixnenor.common.base.TargetUserData;
 import com.ixnenor.common.dialog.BGDialogBase;
 import com.melnodex.peiwan.R;
 import com.melnodex.peiwan.databinding.ViewShareDialogBinding;
-import com.melnodex.peiwan.ui.ReportActivity;
+import com.melnodex.peiwan.ui.ReportUserActivity;
 
 /**
  * Bottom menu for a user's page or video: share the link, block or unblock the user (when the
@@ -104,7 +104,7 @@ public class CuckooShareDialog extends BGDialogBase implements View.OnClickListe
         } else if (v == binding.llBlack || v == binding.toAddBlackTv) {
             clickBlackListener.onClickBlackListener();
         } else if (v == binding.llReport) {
-            Intent intent = new Intent(context, ReportActivity.class);
+            Intent intent = new Intent(context, ReportUserActivity.class);
             intent.putExtra("REPORT_USER_ID", userData.getUid());
             context.startActivity(intent);
         } else if (v == binding.llDeleteVideo) {

@@ -103,6 +103,8 @@ public class BogoVoiceLoginActivity extends BaseActivity {
     private static final int REQUEST_CODE_GOOGLE_SIGN_IN = 1;
     private FirebaseAuth mFirebaseAuth;
     private String mDatFirebaseIDToken;
+    /** Gets the Facebook login screen's result from onActivityResult. */
+    private CallbackManager callbackManager;
 
     @Override
     protected int getLayoutRes() {
@@ -157,7 +159,7 @@ public class BogoVoiceLoginActivity extends BaseActivity {
      * rather than tapped directly.
      */
     private void initFacebookSDK() {
-        CallbackManager callbackManager = CallbackManager.Factory.create();
+        callbackManager = CallbackManager.Factory.create();
         mFBLoginButton.registerCallback(callbackManager, new FacebookCallback<LoginResult>() {
             @Override
             public void onSuccess(LoginResult loginResult) {
@@ -170,12 +172,13 @@ public class BogoVoiceLoginActivity extends BaseActivity {
 
             @Override
             public void onCancel() {
-
+                hideLoadingDialog();
             }
 
             @Override
             public void onError(FacebookException error) {
                 LogUtils.eTag("Facebook登录", error.getMessage());
+                hideLoadingDialog();
             }
         });
     }
@@ -552,8 +555,11 @@ public class BogoVoiceLoginActivity extends BaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only the Google sign-in and one-tap codes are handled here. Other codes get nothing
-        // beyond super.
+        // The Facebook login result goes to its callback manager; the Google sign-in and one-tap
+        // codes are handled here.
+        if (callbackManager.onActivityResult(requestCode, resultCode, data)) {
+            return;
+        }
         if (requestCode == REQUEST_CODE_GOOGLE_SIGN_IN) {
             try {
                 // Throws ApiException when the user cancels or sign-in fails, and that path closes

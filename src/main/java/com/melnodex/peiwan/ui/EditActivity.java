@@ -117,10 +117,10 @@ public class EditActivity extends BaseActivity {
             case R.id.edit_basic_ll:
                 Intent basic = new Intent(this, BasicActivity.class);
                 basic.putExtra("sex", String.valueOf(userData.getSex()));
-                basic.putExtra("birthday", "");
+                basic.putExtra("birthday", userData.getBirthday());
                 basic.putExtra("name", userData.getUser_nickname());
-                basic.putExtra("user_country_name", "");
-                basic.putExtra("user_country_code", 0);
+                basic.putExtra("user_country_name", userData.getCity());
+                basic.putExtra("user_country_code", userData.getCountry_code());
                 startActivity(basic);
                 break;
             case R.id.edit_sign_ll:

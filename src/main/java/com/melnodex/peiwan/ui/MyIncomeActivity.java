@@ -153,8 +153,8 @@ public class MyIncomeActivity extends BaseActivity implements SwipeRefreshLayout
 
     @Override
     protected void initData() {
-        // Both requests run independently. The data request goes out before any type is known.
-        getIncomeData();
+        // The first page is asked for when the types arrive and their first tab is picked (or
+        // without a type when there are none), so that one answer fills the list.
         getIncomeTypeList();
     }
 
@@ -222,6 +222,9 @@ public class MyIncomeActivity extends BaseActivity implements SwipeRefreshLayout
                         bannerTypeList.add(dataBean.getName());
                     }
                     TabLayoutUtil.incomeTypeTab(mBinding.tabLayout, bannerTypeList);
+                    if (mRechargePayMenuDataList.isEmpty()) {
+                        getIncomeData();
+                    }
                 }else {
                     ToastUtils.showShort(bean.getMsg());
                 }

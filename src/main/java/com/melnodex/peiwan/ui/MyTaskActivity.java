@@ -126,6 +126,7 @@ public class MyTaskActivity extends BaseActivity implements BaseQuickAdapter.OnI
         data.setHaveBlackBtn(false);
         CuckooShareDialog dialog = new CuckooShareDialog(MyTaskActivity.this, data, "", false);
         dialog.setShareUrl(CommonUtils.getShareInviteUrl());
+        dialog.show();
     }
 
     @Override

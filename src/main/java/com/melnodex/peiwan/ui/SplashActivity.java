@@ -16,14 +16,11 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.alibaba.fastjson.JSON;
 import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.ixnenor.common.newgift.model.GiftCategoryModel;
-import com.ixnenor.common.utils.JSONUtils;
 import com.ixnenor.common.utils.GlideUtils;
 import com.ixnenor.common.utils.StringUtils;
 import com.melnodex.peiwan.CuckooApplication;
@@ -44,7 +41,6 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
 import java.net.URL;
-import java.util.ArrayList;
 import java.util.List;
 
 import okhttp3.Call;
@@ -128,12 +124,10 @@ public class SplashActivity extends BaseActivity implements UserRuleDialog.Rules
         ThreadUtils.executeBySingle(new ThreadUtils.SimpleTask<Object>() {
             @Override
             public Object doInBackground() throws Throwable {
-                //遍历删除当前类型列表里面的缓存
-                String giftCacheStr = SPUtils.getInstance().getString("GIFT_CLASSIFY");
-                if (!TextUtils.isEmpty(giftCacheStr) && JSONUtils.isJSON2(giftCacheStr)) {
-                    ArrayList<GiftCategoryModel> giftCategorys = new ArrayList<>(JSON.parseArray(giftCacheStr, GiftCategoryModel.class));
-                    for (GiftCategoryModel giftCategoryModel : giftCategorys) {
-                        SPUtils.getInstance().remove("GIFT_CLASSIFY_LIST_" + 1 + giftCategoryModel.getId());
+                //遍历删除当前类型列表里面的缓存: GiftPageFragment's lists of each type and category
+                for (String key : SPUtils.getInstance().getAll().keySet()) {
+                    if (key.startsWith("GIFT_CLASSIFY_LIST_")) {
+                        SPUtils.getInstance().remove(key);
                     }
                 }
                 SPUtils.getInstance().remove("GIFT_CLASSIFY");

@@ -184,7 +184,7 @@ final class AccountSteps {
         return words.toString();
     }
 
-    /** Taps the words on the dialog shown last. */
+    /** Taps the words on the dialog shown last (the row or button that holds them). */
     static void tapInDialog(String text) {
         View[] found = new View[1];
         collect(ShadowDialog.getLatestDialog().getWindow().getDecorView(), new StringBuilder(), v -> {
@@ -195,7 +195,11 @@ final class AccountSteps {
         if (found[0] == null) {
             throw new AssertionError("no \"" + text + "\" in " + dialogText());
         }
-        found[0].performClick();
+        View target = found[0];
+        while (!target.hasOnClickListeners() && !target.isClickable() && target.getParent() instanceof View) {
+            target = (View) target.getParent();
+        }
+        target.performClick();
         try {
             AppHost.run(60);
         } catch (InterruptedException e) {

@@ -29,7 +29,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.ApiServer;
 
-/** Jobs 10.1-10.3: the certification hub, the real-name form with its two ID photos, and the results. */
+/** Jobs 10.1-10.3: the certification hub, the real-name form with its two ID photos, and the results; one state
+ *  with the publishing check (7.3). */
 @RunWith(RobolectricTestRunner.class)
 public class CertificationTest {
 
@@ -42,7 +43,8 @@ public class CertificationTest {
         server = AppHost.startServer(0);
         AccountSteps.enableClicks();
         AccountSteps.loadConfig();
-        AccountSteps.logIn(server, "5550000001");
+        // Leo, who has no certification yet
+        AccountSteps.logIn(server, "5550000002");
     }
 
     @After
@@ -105,6 +107,18 @@ public class CertificationTest {
         assertEquals(again.getString(R.string.people_img_masking), text(again, R.id.real_name_certification_tv));
         assertEquals(RealNameCertificationResultActivity.class.getName(),
                 tap(again, R.id.real_name_certification_rl).getComponent().getClassName());
+    }
+
+    @Test
+    public void aCertifiedUserWhoMayPublishSeesTheCertificationPassed() throws Exception {
+        AccountSteps.logIn(server, "5550000001");
+        CertificationActivity hub = hub();
+        assertEquals(hub.getString(R.string.verified), text(hub, R.id.real_name_certification_tv));
+        Intent result = tap(hub, R.id.real_name_certification_rl);
+        assertEquals(RealNameCertificationResultActivity.class.getName(), result.getComponent().getClassName());
+        RealNameCertificationResultActivity shown = open(RealNameCertificationResultActivity.class, result);
+        AppHost.runUntil("the state", () -> text(shown, R.id.real_name_cer_state_title_tv)
+                .equals(shown.getString(R.string.congratulations_auth_success)), 5_000);
     }
 
     @Test

@@ -32,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -128,11 +129,25 @@ public class LoginScreenTest {
         assertNull(shadowOf(login).getNextStartedActivity());
     }
 
-    @Test
-    public void facebookSignInSendsTheFacebookTokenAndOpensTheProfile() throws Exception {
-        LoginButton.setTestLoginToken(new AccessToken("fb-token-1", new Date(System.currentTimeMillis() + 3_600_000)));
-        BogoVoiceLoginActivity login = loginScreen();
+    /** Taps Facebook and ends the Facebook login screen that it opens with the result code. */
+    private static void facebookLogin(BogoVoiceLoginActivity login, int resultCode) throws InterruptedException {
         AccountSteps.click(login.findViewById(R.id.click_facebook));
+        Intent facebook = shadowOf(login).getNextStartedActivityForResult().intent;
+        shadowOf(login).getNextStartedActivity();
+        shadowOf(login).receiveResult(facebook, resultCode, new Intent());
+    }
+
+    @Test
+    public void facebookSignInTakesTheLoginScreensResultAndOpensTheProfile() throws Exception {
+        BogoVoiceLoginActivity login = loginScreen();
+        assertEquals(android.view.View.VISIBLE, login.findViewById(R.id.click_facebook).getVisibility());
+        facebookLogin(login, Activity.RESULT_CANCELED);
+        AppHost.run(300);
+        assertNull(shadowOf(login).getNextStartedActivity());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+
+        LoginButton.setTestLoginToken(new AccessToken("fb-token-1", new Date(System.currentTimeMillis() + 3_600_000)));
+        facebookLogin(login, Activity.RESULT_OK);
         Intent profile = nextScreen(login);
         assertEquals(PerfectRegisterInfoNewActivity.class.getName(), profile.getComponent().getClassName());
         UserModel user = profile.getParcelableExtra(PerfectRegisterInfoNewActivity.USER_LOGIN_INFO);

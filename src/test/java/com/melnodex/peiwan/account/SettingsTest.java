@@ -23,6 +23,7 @@ import com.melnodex.peiwan.loginout.LoginOutVerifyPhoneActivity;
 import com.melnodex.peiwan.ui.BogoVoiceLoginActivity;
 import com.melnodex.peiwan.ui.PerfectRegisterInfoNewActivity;
 import com.melnodex.peiwan.ui.SettingActivity;
+import com.melnodex.peiwan.ui.live.UserHomePagerActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -142,6 +143,24 @@ public class SettingsTest {
         AccountSteps.click(rules.findViewById(R.id.login_out_comfim_tv));
         assertEquals(rules.getString(R.string.bind_phone_error), AccountSteps.toastText());
         assertNull(shadowOf(rules).getNextStartedActivity());
+    }
+
+    @Test
+    public void aUserBlockedOnTheirPageIsInTheBlacklistUntilTakenOff() throws Exception {
+        UserHomePagerActivity page = Robolectric.buildActivity(UserHomePagerActivity.class,
+                new Intent().putExtra("str", "100003")).setup().get();
+        AppHost.runUntil("the page", () -> ((TextView) page.findViewById(R.id.tv_user_name)).length() > 0, 5_000);
+        AccountSteps.click(page.findViewById(R.id.float_meun));
+        AccountSteps.click(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.to_add_black_tv));
+        AppHost.run(500);
+
+        SettingActivity settings = settings();
+        AccountSteps.click(settings.findViewById(R.id.sett_black));
+        AppHost.runUntil("the blacklist", () -> AccountSteps.dialogText().contains("Zara (100003)"), 5_000);
+        AccountSteps.tapInDialog("Zara (100003)");
+        AppHost.runUntil("the unblock", () -> "Unblocked".equals(AccountSteps.toastText()), 5_000);
+        AccountSteps.click(settings.findViewById(R.id.sett_black));
+        AppHost.runUntil("the empty list", () -> settings.getString(R.string.black_list_empty).equals(AccountSteps.toastText()), 5_000);
     }
 
     @Test

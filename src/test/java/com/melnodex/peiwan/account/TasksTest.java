@@ -2,10 +2,12 @@ package com.melnodex.peiwan.account;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
-import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,10 +25,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import standin.ApiServer;
 
-/** Job 14.1: the task list and its "go" shortcuts. */
+/** Job 14.1: the task list, its "go" shortcuts, and a task done once the user has done it. */
 @RunWith(RobolectricTestRunner.class)
 public class TasksTest {
 
@@ -47,17 +51,20 @@ public class TasksTest {
         server.stop();
     }
 
+    private static String state(RecyclerView list, int row) {
+        return ((TextView) list.getChildAt(row).findViewById(R.id.task_state_tv)).getText().toString();
+    }
+
     @Test
-    public void eachTaskGoesWhereItIsDoneAndADoneTaskCannotBeStarted() throws Exception {
-        MyTaskActivity tasks = Robolectric.buildActivity(MyTaskActivity.class, new Intent()).setup().get();
+    public void eachTaskGoesWhereItIsDoneAndAPostDoesThePostTask() throws Exception {
+        ActivityController<MyTaskActivity> screen = Robolectric.buildActivity(MyTaskActivity.class, new Intent()).setup();
+        MyTaskActivity tasks = screen.get();
         RecyclerView list = tasks.findViewById(R.id.task_list_rv);
-        // the header, then the four tasks
+        // the header, then the four tasks, none done yet
         AppHost.runUntil("the tasks", () -> list.getChildCount() == 5, 5_000);
         assertEquals("Post a dynamic", ((TextView) list.getChildAt(1).findViewById(R.id.task_title_tv)).getText().toString());
         assertEquals("+10", ((TextView) list.getChildAt(1).findViewById(R.id.task_money_tv)).getText().toString());
-
-        list.getChildAt(1).findViewById(R.id.task_state_tv).performClick();
-        assertEquals(PushDynamicActivity.class.getName(), shadowOf(tasks).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(tasks.getString(R.string.d_task_state_go), state(list, 4));
 
         list.getChildAt(2).findViewById(R.id.task_state_tv).performClick();
         Intent main = shadowOf(tasks).getNextStartedActivity();
@@ -69,8 +76,25 @@ public class TasksTest {
         assertEquals(WebViewActivity.class.getName(), invite.getComponent().getClassName());
         assertEquals(server.baseUrl() + "/h5/invite", invite.getStringExtra("url"));
 
-        View shareDone = list.getChildAt(4).findViewById(R.id.task_state_tv);
-        assertEquals(tasks.getString(R.string.d_task_state_finished), ((TextView) shareDone).getText().toString());
-        assertFalse(shareDone.isEnabled());
+        // sharing: the share dialog shares the invite link
+        list.getChildAt(4).findViewById(R.id.task_state_tv).performClick();
+        Dialog share = ShadowDialog.getLatestDialog();
+        assertTrue(share.isShowing());
+        share.findViewById(R.id.ll_share).performClick();
+        Intent chooser = shadowOf(tasks).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        assertEquals(server.baseUrl() + "/h5/invite?uid=100001",
+                chooser.<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getStringExtra(Intent.EXTRA_TEXT));
+
+        list.getChildAt(1).findViewById(R.id.task_state_tv).performClick();
+        Intent post = shadowOf(tasks).getNextStartedActivity();
+        assertEquals(PushDynamicActivity.class.getName(), post.getComponent().getClassName());
+        PushDynamicActivity push = Robolectric.buildActivity(PushDynamicActivity.class, post).setup().get();
+        ((EditText) push.findViewById(R.id.et_input)).setText("Done with the task");
+        AccountSteps.click(push.findViewById(R.id.tv_push));
+        AppHost.runUntil("the post", push::isFinishing, 5_000);
+        screen.pause().resume();
+        AppHost.runUntil("the post task done", () -> state(list, 1).equals(tasks.getString(R.string.d_task_state_finished)), 5_000);
+        assertFalse(list.getChildAt(1).findViewById(R.id.task_state_tv).isEnabled());
     }
 }

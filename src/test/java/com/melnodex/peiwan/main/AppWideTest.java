@@ -181,7 +181,7 @@ public class AppWideTest {
         assertTrue(texts, texts.contains("New version 1.1|Faster rooms|"));
         MainHost.clickInDialog("Update now");
         Intent download = shadowOf(main.get()).getNextStartedActivity();
-        assertEquals(server.baseUrl() + "/files/app.apk", download.getDataString());
+        assertEquals(server.baseUrl() + "/h5/download", download.getDataString());
 
         main.pause().resume();
         AppHost.run(1000);

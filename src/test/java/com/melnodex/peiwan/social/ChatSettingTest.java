@@ -11,6 +11,7 @@ import android.widget.TextView;
 import com.melnodex.peiwan.AppHost;
 import com.melnodex.peiwan.R;
 import com.melnodex.peiwan.ui.ChatSettingActivity;
+import com.melnodex.peiwan.ui.ReportUserActivity;
 import com.melnodex.peiwan.ui.live.UnFollowUserChatActivity;
 import com.melnodex.peiwan.ui.live.UserHomePagerActivity;
 
@@ -71,6 +72,20 @@ public class ChatSettingTest {
 
         Session.tap(again.findViewById(R.id.to_user_page_tv));
         assertEquals("100002", shadowOf(again).getNextStartedActivity().getStringExtra("str"));
+    }
+
+    @Test
+    public void aReportNeedsAReasonAndIsTakenByTheServer() throws Exception {
+        ChatSettingActivity screen = settings("100002");
+        Session.tap(screen.findViewById(R.id.chat_setting_report_rl));
+        ReportUserActivity report = Session.next(screen, ReportUserActivity.class);
+        Session.tap(report.findViewById(R.id.submit_report_info_tv));
+        assertEquals(report.getString(R.string.report_select_reason), Session.toast());
+
+        Session.tap(Session.row(report.findViewById(R.id.reason_report_list_rv), 2));
+        Session.tap(report.findViewById(R.id.submit_report_info_tv));
+        AppHost.runUntil("the report", report::isFinishing, 5_000);
+        assertEquals("Thank you, we will look into it", Session.toast());
     }
 
     @Test

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -20,10 +22,11 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import standin.ApiServer;
 
-/** Jobs 6.2 and 6.3: editing one's nickname and signature from one's own page. */
+/** Jobs 6.2 and 6.3: editing one's nickname, country and signature from one's own page. */
 @RunWith(RobolectricTestRunner.class)
 public class EditProfileTest {
 
@@ -74,6 +77,48 @@ public class EditProfileTest {
         Session.tap(basic.findViewById(R.id.preservation));
         AppHost.runUntil("the save", basic::isFinishing, 5_000);
         assertEquals("Mila", text(editScreen(), R.id.edit_nickname_tv));
+    }
+
+    /** Own page → edit → the basic profile, saved with the name; the screen closes on the server's OK. */
+    private static BasicActivity basic() throws Exception {
+        EditActivity edit = editScreen();
+        Session.tap(edit.findViewById(R.id.edit_basic_ll));
+        return Session.next(edit, BasicActivity.class);
+    }
+
+    private static void save(BasicActivity basic, String name) throws Exception {
+        ((EditText) basic.findViewById(R.id.username_ed)).setText(name);
+        Session.tap(basic.findViewById(R.id.preservation));
+        AppHost.runUntil("the save", basic::isFinishing, 5_000);
+    }
+
+    /** The shown row of the dialog on top with these words. */
+    private static View row(View view, String words) {
+        if (view instanceof TextView && words.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = row(((ViewGroup) view).getChildAt(i), words);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aPickedCountryIsKeptWhenTheNameIsSavedLater() throws Exception {
+        BasicActivity basic = basic();
+        Session.tap(basic.findViewById(R.id.hometown_rl));
+        AppHost.runUntil("the countries", () -> ShadowDialog.getLatestDialog() != null
+                && row(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Egypt") != null, 5_000);
+        Session.tap(row(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Egypt"));
+        save(basic, "Mia");
+
+        BasicActivity again = basic();
+        assertEquals("Egypt", text(again, R.id.city_tv));
+        save(again, "Mila");
+        assertEquals("Egypt", text(basic(), R.id.city_tv));
     }
 
     @Test

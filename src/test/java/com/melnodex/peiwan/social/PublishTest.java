@@ -14,6 +14,8 @@ import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.melnodex.peiwan.AppHost;
 import com.melnodex.peiwan.R;
+import com.melnodex.peiwan.ui.AtFriendActivity;
+import com.melnodex.peiwan.ui.LoacationActivity;
 import com.melnodex.peiwan.ui.PushDynamicActivity;
 import com.melnodex.peiwan.ui.live.UserHomePagerActivity;
 
@@ -30,7 +32,7 @@ import java.util.ArrayList;
 
 import standin.ApiServer;
 
-/** Job 7.4: publishing a dynamic, text or pictures, which then leads the author's dynamics. */
+/** Job 7.4: publishing a dynamic, text or pictures, with a mentioned friend and a place, which then leads the author's dynamics. */
 @RunWith(RobolectricTestRunner.class)
 public class PublishTest {
 
@@ -105,5 +107,31 @@ public class PublishTest {
         RecyclerView posts = myPosts();
         assertEquals("Two views", Session.texts(posts, R.id.item_tv_content).get(0));
         assertEquals(1, ((RecyclerView) Session.row(posts, 0).findViewById(R.id.rv_photo_list)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aMentionedFriendAndThePlaceAreKeptWithThePost() throws Exception {
+        PushDynamicActivity push = Session.open(PushDynamicActivity.class, new Intent());
+        Session.tap(push.findViewById(R.id.push_dynamic_at_rl));
+        AtFriendActivity at = Session.next(push, AtFriendActivity.class);
+        RecyclerView friends = at.findViewById(R.id.rv_content_list);
+        AppHost.runUntil("the friends", () -> friends.getAdapter().getItemCount() > 0, 5_000);
+        Session.tap(Session.row(friends, 0));
+        shadowOf(push).receiveResult(at.getIntent(), shadowOf(at).getResultCode(), shadowOf(at).getResultIntent());
+
+        // the place picked on the location screen (which lists what the device's geocoder finds)
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+        Session.tap(push.findViewById(R.id.push_dynamic_location_rl));
+        Intent location = shadowOf(push).getNextStartedActivity();
+        assertEquals(LoacationActivity.class.getName(), location.getComponent().getClassName());
+        shadowOf(push).receiveResult(location, Activity.RESULT_OK, new Intent().putExtra("addressName", "Cairo Tower")
+                .putExtra("addressLat", "30.04").putExtra("addressLot", "31.22"));
+
+        ((EditText) push.findViewById(R.id.et_input)).append("sing with me");
+        Session.tap(push.findViewById(R.id.tv_push));
+        AppHost.runUntil("the post", push::isFinishing, 5_000);
+        RecyclerView posts = myPosts();
+        assertEquals("@Zara sing with me", Session.texts(posts, R.id.item_tv_content).get(0));
+        assertEquals("Cairo Tower", Session.texts(posts, R.id.location).get(0));
     }
 }

@@ -14,6 +14,7 @@ import com.melnodex.peiwan.ui.EditActivity;
 import com.melnodex.peiwan.ui.MainActivity;
 import com.melnodex.peiwan.ui.PushDynamicActivity;
 import com.melnodex.peiwan.ui.live.UserHomePagerActivity;
+import com.melnodex.peiwan.ui.live.VoiceChatRoomActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -26,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import standin.ApiServer;
 
-/** Jobs 6.1 and 6.7: a user's home page (follow, block, private chat) and one's own page (edit, post). */
+/** Jobs 6.1 and 6.7: a user's home page (follow, block, private chat, their room) and one's own page (edit, post). */
 @RunWith(RobolectricTestRunner.class)
 public class UserPageTest {
 
@@ -76,6 +77,16 @@ public class UserPageTest {
         Session.tap(page.findViewById(R.id.tv_user_id));
         android.content.ClipboardManager clipboard = (android.content.ClipboardManager) page.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
         assertEquals("100002", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void aUserWithARoomOffersToEnterIt() throws Exception {
+        UserHomePagerActivity page = page("100101");
+        assertEquals(android.view.View.VISIBLE, page.findViewById(R.id.tv_pet_room).getVisibility());
+        Session.tap(page.findViewById(R.id.tv_pet_room));
+        Intent room = shadowOf(page).getNextStartedActivity();
+        assertEquals(VoiceChatRoomActivity.class.getName(), room.getComponent().getClassName());
+        assertEquals("100101", room.getStringExtra(VoiceChatRoomActivity.VOICE_ROOM_ID));
     }
 
     @Test

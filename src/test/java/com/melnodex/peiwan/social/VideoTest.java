@@ -2,8 +2,11 @@ package com.melnodex.peiwan.social;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -11,8 +14,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.melnodex.peiwan.AppHost;
 import com.melnodex.peiwan.R;
+import com.melnodex.peiwan.fragment.MainTabCommunityFragment;
+import com.melnodex.peiwan.ui.MainActivity;
 import com.melnodex.peiwan.ui.PushVideoActivity;
 import com.melnodex.peiwan.ui.VideoListActivity;
 import com.melnodex.peiwan.ui.live.UserHomePagerActivity;
@@ -23,15 +30,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.Collections;
 
 import standin.ApiServer;
 
-/** Jobs 7.5 and 7.6: publishing a short video within the time limit, and the user's videos played in a list. */
+/** Jobs 7.5 and 7.6: publishing a short video picked on the community tab, within the time limit, and the user's
+ *  videos played in a list. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoTest {
 
@@ -80,8 +91,28 @@ public class VideoTest {
     }
 
     @Test
-    public void aPostedVideoIsListedOnThePageAndPlaysInTheVideoList() throws Exception {
-        PushVideoActivity push = postScreen("clip.mp4", 20);
+    public void aVideoPickedOnTheCommunityTabIsPostedListedOnThePageAndPlaysInTheVideoList() throws Exception {
+        MainActivity main = Session.open(MainActivity.class, new Intent().putExtra("currentItem", 1));
+        AppHost.run(200);
+        View community = main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof MainTabCommunityFragment).findFirst().get()
+                .getChildFragmentManager().findFragmentById(R.id.community_fragment_container).getView();
+        Session.tap(community.findViewById(R.id.push_dynamic_ll));
+        Session.tap(ShadowDialog.getLatestDialog().findViewById(R.id.push_video_ll));
+        AppHost.runUntil("the picker", () -> shadowOf(main).peekNextStartedActivityForResult() != null, 5_000);
+        Intent picker = shadowOf(main).getNextStartedActivityForResult().intent;
+        shadowOf(main).getNextStartedActivity();
+        File video = new File(RuntimeEnvironment.getApplication().getCacheDir(), "clip.mp4");
+        try (FileOutputStream out = new FileOutputStream(video)) {
+            out.write(new byte[]{0, 0, 0, 24, 'f', 't', 'y', 'p'});
+        }
+        AppHost.registerVideo(video.getPath(), 20_000);
+        LocalMedia picked = LocalMedia.generateLocalMedia(video.getPath(), "video/mp4");
+        picked.setRealPath(video.getPath());
+        shadowOf(main).receiveResult(picker, Activity.RESULT_OK, PictureSelector.putIntentResult(
+                new ArrayList<>(Collections.singletonList(picked))));
+
+        PushVideoActivity push = Session.next(main, PushVideoActivity.class);
         ((EditText) push.findViewById(R.id.et_input)).setText("My song");
         Session.tap(push.findViewById(R.id.tv_push));
         AppHost.runUntil("the upload", push::isFinishing, 10_000);

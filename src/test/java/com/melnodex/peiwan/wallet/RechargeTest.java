@@ -81,8 +81,13 @@ public class RechargeTest {
     }
 
     private static void playStoreSells(String sku, String token) throws Exception {
+        playStoreSells(sku, token, "com.melnodex.peiwan");
+    }
+
+    /** The purchase that the Play sheet ends with, of the product in the package; without one the user cancels. */
+    private static void playStoreSells(String sku, String token, String packageName) throws Exception {
         BillingClient.setTestPurchase(new Purchase("{\"productId\":\"" + sku + "\",\"purchaseToken\":\"" + token
-                + "\",\"packageName\":\"com.melnodex.peiwan\",\"purchaseState\":1}", "signature"));
+                + "\",\"packageName\":\"" + packageName + "\",\"purchaseState\":1}", "signature"));
     }
 
     private String balanceOnReturn() throws Exception {
@@ -129,13 +134,22 @@ public class RechargeTest {
     }
 
     @Test
-    public void anOfferThatPlayDoesNotSellMakesNoOrderAndNoCoin() throws Exception {
+    public void aCancelledPurchaseOrOneOfAnotherAppPaysNothing() throws Exception {
         RechargeActivity recharge = openRecharge();
         pay(recharge, 0);
-
-        assertEquals("No valid product information found!", WalletApp.awaitToast());
+        AppHost.run(1_000);
         assertEquals("1000", balanceOnReturn());
+
+        playStoreSells("coin_100", "token-3", "com.example.other");
+        pay(recharge, 0);
+        assertEquals("The purchase is not the order's product", WalletApp.awaitToast());
+        assertEquals("1000", coinOnServer());
         assertTrue(WalletApp.post(server, "/wallet_api/get_recharge_log").contains("\"data\":[]"));
+
+        // both purchases had their order: the next one is the third
+        pay(recharge, 1);
+        AppHost.runUntil("the payment page", () -> shadowOf(recharge).peekNextStartedActivity() != null, 5_000);
+        assertEquals(server.baseUrl() + "/h5/pay?order_id=R3", WalletApp.nextStarted().getDataString());
     }
 
     @Test

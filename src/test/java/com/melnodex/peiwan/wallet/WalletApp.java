@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -14,6 +15,8 @@ import android.widget.Toast;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.http.okhttp.base.ConfigModel;
 import com.http.okhttp.base.SaveData;
 import com.melnodex.peiwan.AppHost;
@@ -21,6 +24,7 @@ import com.melnodex.peiwan.R;
 import com.melnodex.peiwan.ui.BogoVoiceLoginSendCodeActivity;
 import com.melnodex.peiwan.ui.MyWallertActivity;
 import com.melnodex.peiwan.ui.SplashActivity;
+import com.melnodex.peiwan.ui.WebViewActivity;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tuo.customview.VerificationCodeView;
 
@@ -35,6 +39,8 @@ import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.Scanner;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import standin.ApiServer;
 
@@ -58,9 +64,16 @@ final class WalletApp {
         splash.findViewById(R.id.text_timebtn).performClick();
         AppHost.runUntil("the login screen", () -> shadowOf(splash).peekNextStartedActivity() != null, 5_000);
         nextStarted();
+        logIn(server, mobile);
+    }
+
+    /** Logs the user in with the SMS code on the code screen, as the login screen's phone entry opens it. */
+    static void logIn(ApiServer server, String mobile) throws Exception {
+        String before = server.lastSmsCode("1", mobile);
         BogoVoiceLoginSendCodeActivity code = open(BogoVoiceLoginSendCodeActivity.class,
                 new Intent().putExtra("phone", mobile).putExtra("area_code", "1"));
-        AppHost.runUntil("the SMS", () -> server.lastSmsCode("1", mobile) != null, 5_000);
+        AppHost.runUntil("the SMS", () -> server.lastSmsCode("1", mobile) != null
+                && !server.lastSmsCode("1", mobile).equals(before), 5_000);
         ((VerificationCodeView) code.findViewById(R.id.et_code)).getEditText().setText(server.lastSmsCode("1", mobile));
         AppHost.runUntil("the login", () -> shadowOf(code).peekNextStartedActivity() != null, 5_000);
         if (!SaveData.getInstance().isIsLogin() || ConfigModel.getInitData().getApp_h5() == null) {
@@ -147,6 +160,18 @@ final class WalletApp {
         ((EditText) screen.findViewById(id)).setText(text);
     }
 
+    /** What another user's app does: logs that user (area code 1) in and posts the form with their session. */
+    static String postAs(ApiServer server, String mobile, String path, String... keyValues) throws Exception {
+        send(server.baseUrl() + "/login_api/send_code", "area_code=1&mobile=" + mobile);
+        JsonObject user = JsonParser.parseString(send(server.baseUrl() + "/login_api/user_login", "area_code=1&mobile="
+                + mobile + "&code=" + server.lastSmsCode("1", mobile))).getAsJsonObject().getAsJsonObject("data");
+        StringBuilder form = new StringBuilder("uid=" + user.get("id").getAsString() + "&token=" + user.get("token").getAsString());
+        for (int i = 0; i < keyValues.length; i += 2) {
+            form.append('&').append(keyValues[i]).append('=').append(URLEncoder.encode(keyValues[i + 1], "UTF-8"));
+        }
+        return send(server.baseUrl() + path, form.toString());
+    }
+
     /** What a web page of the server does: posts the form (with the session it was opened with) to the path. */
     static String post(ApiServer server, String path, String... keyValues) throws Exception {
         StringBuilder form = new StringBuilder("uid=" + SaveData.getInstance().getId() + "&token="
@@ -154,10 +179,35 @@ final class WalletApp {
         for (int i = 0; i < keyValues.length; i += 2) {
             form.append('&').append(keyValues[i]).append('=').append(URLEncoder.encode(keyValues[i + 1], "UTF-8"));
         }
-        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
-        c.setDoOutput(true);
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(form.toString().getBytes(StandardCharsets.UTF_8));
+        return send(server.baseUrl() + path, form.toString());
+    }
+
+    /** What the browser does with the page that the web screen shows: posts its form, with these fields filled in. */
+    static String submitPage(ApiServer server, WebViewActivity page, String... keyValues) throws Exception {
+        String html = send(shadowOf((WebView) page.findViewById(R.id.webview_detail)).getLastLoadedUrl(), null);
+        Matcher action = Pattern.compile("<form method=\"post\" action=\"([^\"]*)\">").matcher(html);
+        if (!action.find()) {
+            throw new AssertionError("no form on the page: " + html);
+        }
+        StringBuilder form = new StringBuilder();
+        Matcher hidden = Pattern.compile("<input type=\"hidden\" name=\"([^\"]*)\" value=\"([^\"]*)\">").matcher(html);
+        while (hidden.find()) {
+            form.append(hidden.group(1)).append('=').append(URLEncoder.encode(hidden.group(2), "UTF-8")).append('&');
+        }
+        for (int i = 0; i < keyValues.length; i += 2) {
+            form.append(keyValues[i]).append('=').append(URLEncoder.encode(keyValues[i + 1], "UTF-8")).append('&');
+        }
+        return send(server.baseUrl() + action.group(1), form.toString());
+    }
+
+    /** GETs the URL, or POSTs the form to it. */
+    private static String send(String url, String form) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
+        if (form != null) {
+            c.setDoOutput(true);
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(form.getBytes(StandardCharsets.UTF_8));
+            }
         }
         try (Scanner in = new Scanner(c.getInputStream(), "UTF-8")) {
             return in.useDelimiter("\\A").next();

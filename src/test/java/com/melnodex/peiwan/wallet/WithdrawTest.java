@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.melnodex.peiwan.AppHost;
 import com.melnodex.peiwan.R;
-import com.melnodex.peiwan.ui.BindWithDrawAccountActivity;
 import com.melnodex.peiwan.ui.MoneyHistoryActivity;
 import com.melnodex.peiwan.ui.MyIncomeActivity;
 import com.melnodex.peiwan.ui.MyWallertActivity;
@@ -31,7 +30,7 @@ import java.util.List;
 
 import standin.ApiServer;
 
-/** Jobs 8.6 (income records), 8.7 (withdraw), 8.8 (the withdrawal account) and 8.5 (the withdrawal history). */
+/** Jobs 8.6 (income records), 8.7 (withdraw), 8.8 (the withdrawal account on the bank page) and 8.5 (the withdrawal history). */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawTest {
 
@@ -59,8 +58,11 @@ public class WithdrawTest {
         return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
-    /** The texts that the list's shown rows have in the view with this id. */
+    /** The texts that the list's rows, laid out as on a screen, have in the view with this id. */
     private static List<String> rows(RecyclerView list, int id) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 1600);
         List<String> texts = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) {
             TextView t = list.getChildAt(i).findViewById(id);
@@ -79,15 +81,24 @@ public class WithdrawTest {
     }
 
     @Test
-    public void theIncomeRecordsComeByTypeAndLeadToWithdraw() throws Exception {
+    public void theIncomeRecordsFollowTheGiftsReceivedByMonthAndTypeAndLeadToWithdraw() throws Exception {
+        // Mia gives Leo a rose from her app
+        assertTrue(WalletApp.postAs(server, WalletApp.MIA, "/gift_api/send_gift_giving", "to_uid", "300001",
+                "gift_id", "1", "count", "1").contains("\"code\":1"));
+        wallet.onBackPressed();
+        wallet = WalletApp.openWallet();
+        AppHost.runUntil("the wallet", () -> text(wallet, R.id.wallert_my_income_tv).equals("310"), 5_000);
         WalletApp.click(wallet.findViewById(R.id.my_income_rl));
         MyIncomeActivity income = WalletApp.openNext(MyIncomeActivity.class);
         RecyclerView list = income.findViewById(R.id.reward_rank_rv);
-        assertEquals("300", text(income, R.id.income_money_tv));
+        assertEquals("310", text(income, R.id.income_money_tv));
 
-        // the types come as tabs; the first (Gifts) is picked when they arrive
-        AppHost.runUntil("the gift records", () -> rows(list, R.id.income_month_price_tv).toString().equals("[+200, +40]"),
+        // the types come as tabs; the first (Gifts) is picked when they arrive; the records come by month, newest first
+        AppHost.runUntil("the gift records", () -> rows(list, R.id.income_month_price_tv).toString().equals("[+10, +200, +40]"),
                 5_000);
+        String thisMonth = new java.text.SimpleDateFormat("yyyy-MM").format(new java.util.Date());
+        assertEquals(new java.util.ArrayList<>(new java.util.LinkedHashSet<>(java.util.Arrays.asList(thisMonth, "2026-12", "2026-11"))),
+                rows(list, R.id.income_month_tv));
 
         com.melnodex.peiwan.widget.custom_tab_layout.CustomTabLayout tabs = income.findViewById(R.id.tab_layout);
         tabs.getTabAt(1).select();
@@ -113,15 +124,11 @@ public class WithdrawTest {
     }
 
     @Test
-    public void aBoundAccountWithdrawsUpToTheIncomeAndTheWithdrawalIsListed() throws Exception {
-        BindWithDrawAccountActivity bind = WalletApp.open(BindWithDrawAccountActivity.class, new android.content.Intent());
-        WalletApp.type(bind, R.id.bind_alipay_et, "leo@bank.example");
-        WalletApp.click(bind.findViewById(R.id.bind_alipay_submit_tv));
-        assertEquals(bind.getString(R.string.bind_with_draw_account_empty), WalletApp.toast());
-        WalletApp.type(bind, R.id.bind_alipay_name_et, "Leo");
-        WalletApp.click(bind.findViewById(R.id.bind_alipay_submit_tv));
-        AppHost.runUntil("the binding", bind::isFinishing, 5_000);
-        assertEquals(Activity.RESULT_OK, shadowOf(bind).getResultCode());
+    public void theBankPageBindsTheAccountAndAWithdrawalUpToTheIncomeIsListed() throws Exception {
+        WalletApp.click(openWithdraw().findViewById(R.id.view_bind_cash_account));
+        WebViewActivity bank = WalletApp.openNext(WebViewActivity.class);
+        assertTrue(WalletApp.submitPage(server, bank, "account", "leo@bank.example").contains("\"code\":0"));
+        assertTrue(WalletApp.submitPage(server, bank, "account", "leo@bank.example", "name", "Leo").contains("Account bound"));
 
         WithDrawActivity withdraw = openWithdraw();
         assertEquals("leo@bank.example", text(withdraw, R.id.alipay_name_tv));

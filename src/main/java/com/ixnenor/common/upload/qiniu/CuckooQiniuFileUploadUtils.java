@@ -5,17 +5,22 @@ import com.ixnenor.common.utils.CommonUtils;
 import com.ixnenor.common.utils.PathUtils;
 import com.ixnenor.common.utils.StringUtils;
 import com.http.okhttp.api.Api;
+import com.http.okhttp.base.RequestConfig;
 import com.http.okhttp.base.SaveData;
 import com.http.okhttp.json.JsonRequestBase;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.lzy.okgo.callback.StringCallback;
+import com.qiniu.android.collect.Config;
+import com.qiniu.android.common.FixedZone;
 import com.qiniu.android.http.ResponseInfo;
+import com.qiniu.android.storage.Configuration;
 import com.qiniu.android.storage.UpCompletionHandler;
 import com.qiniu.android.storage.UploadManager;
 
 import org.json.JSONObject;
 
 import java.io.File;
+import java.net.URI;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -29,7 +34,21 @@ import okhttp3.Response;
  */
 public class CuckooQiniuFileUploadUtils {
 
-    private final UploadManager uploadManager = new UploadManager();
+    private final UploadManager uploadManager = newUploadManager();
+
+    /**
+     * An upload manager whose uploads go to the upload host at the server setting (a fixed zone),
+     * without Qiniu's upload statistics, which would go to a host of Qiniu's own.
+     */
+    public static UploadManager newUploadManager() {
+        URI server = URI.create(RequestConfig.getConfigObj().getBaseUrl());
+        Config.isRecord = false;
+        Config.isUpload = false;
+        return new UploadManager(new Configuration.Builder()
+                .zone(new FixedZone(new String[]{server.getAuthority()}))
+                .useHttps("https".equals(server.getScheme()))
+                .build());
+    }
 
     public void uploadFile(String dir, List<File> fileList, FileUploadCallback callback) {
         List<String> urls = new ArrayList<>();

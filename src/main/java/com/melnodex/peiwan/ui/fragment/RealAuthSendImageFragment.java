@@ -14,6 +14,7 @@ import butterknife.OnClick;
 import com.blankj.utilcode.util.ToastUtils;
 import com.ixnenor.common.bean.JsonRequest;
 import com.ixnenor.common.constant.LiveConstant;
+import com.ixnenor.common.upload.qiniu.CuckooQiniuFileUploadUtils;
 import com.ixnenor.common.upload.qiniu.JsonDoRequestGetOssInfo;
 import com.ixnenor.common.utils.PictureSelectorUtils;
 import com.ixnenor.common.utils.StringUtils;
@@ -171,7 +172,7 @@ public class RealAuthSendImageFragment extends BaseFragment {
         //后台存储文件路径和名称
         String key = LiveConstant.AUTH_IMG_DIR + System.currentTimeMillis() + "_" + file.getName();
         String token = data.getToken();
-        UploadManager uploadManager = new UploadManager();
+        UploadManager uploadManager = CuckooQiniuFileUploadUtils.newUploadManager();
         uploadManager.put(file, key, token, new UpCompletionHandler() {
             @Override
             public void complete(String uploadedKey, ResponseInfo info, JSONObject response) {

@@ -14,6 +14,7 @@ import butterknife.OnClick;
 
 import com.blankj.utilcode.util.LogUtils;
 import com.ixnenor.common.constant.LiveConstant;
+import com.ixnenor.common.upload.qiniu.CuckooQiniuFileUploadUtils;
 import com.ixnenor.common.upload.qiniu.JsonDoRequestGetOssInfo;
 import com.ixnenor.common.utils.BGViewUtil;
 import com.ixnenor.common.utils.PictureSelectorUtils;
@@ -206,7 +207,7 @@ public class RoomInfoFragment extends BaseFragment {
         // AUTH_IMG_DIR + "1234_a.jpg".
         String key = LiveConstant.AUTH_IMG_DIR + System.currentTimeMillis() + "_" + file.getName();
         String token = data.getToken();
-        UploadManager uploadManager = new UploadManager();
+        UploadManager uploadManager = CuckooQiniuFileUploadUtils.newUploadManager();
         uploadManager.put(file, key, token,
                 new UpCompletionHandler() {
                     @Override

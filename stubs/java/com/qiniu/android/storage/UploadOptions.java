@@ -1,5 +1,0 @@
-// Stand-in for Qiniu's UploadOptions (the app passes none).
-package com.qiniu.android.storage;
-
-public final class UploadOptions {
-}
