@@ -4,11 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.melnodex.peiwan.AppHost;
 import com.melnodex.peiwan.R;
 import com.melnodex.peiwan.event.EventSwitchRoom;
 import com.melnodex.peiwan.ui.MainActivity;
+import com.melnodex.peiwan.ui.ReportActivity;
+import com.melnodex.peiwan.ui.ReportUserActivity;
 import com.melnodex.peiwan.ui.live.VoiceChatRoomActivity;
 
 import org.greenrobot.eventbus.EventBus;
@@ -18,7 +23,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 4.19 and 4.12 (favourite the room, its games), and 4.2 with 3.9 (switch to another room through Main). */
+/** Jobs 4.19 and 4.12 (favourite and report the room, its games), 4.9 (report a user from the card), and 4.2 with
+ *  3.9 (switch to another room through Main). */
 @RunWith(RobolectricTestRunner.class)
 public class RoomExtrasTest {
 
@@ -53,6 +59,32 @@ public class RoomExtrasTest {
 
         room.findViewById(R.id.iv_room_bottom_menu_game).performClick();
         AppHost.runUntil("the games", () -> RoomHost.shown("Lucky Wheel"), 5_000);
+    }
+
+    /** Picks the report's first reason and sends it: the server takes it and the report screen closes. */
+    private static void report(ReportActivity report) throws Exception {
+        RecyclerView reasons = report.findViewById(R.id.reason_report_list_rv);
+        reasons.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
+        reasons.layout(0, 0, 480, 1600);
+        reasons.getChildAt(0).performClick();
+        report.findViewById(R.id.submit_report_info_tv).performClick();
+        AppHost.runUntil("the report", report::isFinishing, 5_000);
+        assertEquals("Thank you, we will look into it", RoomHost.toast());
+    }
+
+    @Test
+    public void theRoomAndAUserOnItsCardAreReported() throws Exception {
+        room.findViewById(R.id.im_viewer_more).performClick();
+        RoomHost.tap(room.getString(R.string.report));
+        Intent roomReport = RoomHost.started(room, ReportActivity.class);
+        report(host.open(ReportActivity.class, roomReport));
+
+        RoomHost.tapSeat(room, 1);
+        RoomHost.tapInDialog(R.id.tv_report);
+        Intent userReport = RoomHost.started(room, ReportUserActivity.class);
+        assertEquals("100101", userReport.getStringExtra("REPORT_USER_ID"));
+        report(host.open(ReportUserActivity.class, userReport));
     }
 
     @Test
