@@ -15,6 +15,8 @@ import com.melnodex.peiwan.AppHost;
 import com.melnodex.peiwan.R;
 import com.melnodex.peiwan.event.EventSwitchRoom;
 import com.melnodex.peiwan.ui.MainActivity;
+import com.melnodex.peiwan.ui.ReportActivity;
+import com.melnodex.peiwan.ui.ReportUserActivity;
 import com.melnodex.peiwan.ui.live.VoiceChatRoomActivity;
 
 import org.greenrobot.eventbus.EventBus;
@@ -26,8 +28,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowSettings;
 
 /**
- * Jobs 4.19 and 4.12 (favourite the room, its games and boxes), 4.2 with 3.9 (switch to another room through Main)
- * and 3.8 (leave the room from its bubble on Main).
+ * Jobs 4.19 and 4.12 (favourite and report the room, its games and boxes), 4.9 (report a user from the card),
+ * 4.2 with 3.9 (switch to another room through Main) and 3.8 (leave the room from its bubble on Main).
  */
 @RunWith(RobolectricTestRunner.class)
 public class RoomExtrasTest {
@@ -102,6 +104,32 @@ public class RoomExtrasTest {
         AppHost.runUntil("the room left", () -> !host.online("100101").contains("100001"), 5_000);
         assertEquals(0, host.seatOf("100101", "100001"));
         assertTrue(room.isFinishing());
+    }
+
+    /** Picks the report's first reason and sends it: the server takes it and the report screen closes. */
+    private static void report(ReportActivity report) throws Exception {
+        RecyclerView reasons = report.findViewById(R.id.reason_report_list_rv);
+        reasons.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
+        reasons.layout(0, 0, 480, 1600);
+        reasons.getChildAt(0).performClick();
+        report.findViewById(R.id.submit_report_info_tv).performClick();
+        AppHost.runUntil("the report", report::isFinishing, 5_000);
+        assertEquals("Thank you, we will look into it", RoomHost.toast());
+    }
+
+    @Test
+    public void theRoomAndAUserOnItsCardAreReported() throws Exception {
+        room.findViewById(R.id.im_viewer_more).performClick();
+        RoomHost.tap(room.getString(R.string.report));
+        Intent roomReport = RoomHost.started(room, ReportActivity.class);
+        report(host.open(ReportActivity.class, roomReport));
+
+        RoomHost.tapSeat(room, 1);
+        RoomHost.tapInDialog(R.id.tv_report);
+        Intent userReport = RoomHost.started(room, ReportUserActivity.class);
+        assertEquals("100101", userReport.getStringExtra("REPORT_USER_ID"));
+        report(host.open(ReportUserActivity.class, userReport));
     }
 
     @Test
