@@ -29,7 +29,6 @@ final class GiftEndpoints {
     private final List<JsonObject> log = new ArrayList<>();
     /** each room's charm counting (voice_uid → 1 on, 0 off; on unless switched): gifts add to the seats' gift_earnings */
     private final Map<String, Integer> charmStatus = new HashMap<>();
-    private final SecureRandom random = new SecureRandom();
 
     GiftEndpoints(ApiServer server, ImEndpoints im) {
         this.server = server;
