@@ -101,7 +101,7 @@ public class GiftPanelTest {
         VoiceChatRoomActivity room = rooms.enter("100101");
         View v = openPanel(room);
         ((ViewPager) v.findViewById(R.id.content_vp)).setCurrentItem(1);
-        AppHost.runUntil("the special gifts", () -> gifts(v) != null && gifts(v).getChildCount() == 2, 5_000);
+        AppHost.runUntil("the special gifts", () -> gifts(v) != null && gifts(v).getChildCount() == 3, 5_000);
         gifts(v).getChildAt(0).performClick();
         ((RecyclerView) v.findViewById(R.id.user_list)).getChildAt(1).performClick();
         v.findViewById(R.id.tv_send).performClick();
