@@ -138,8 +138,35 @@ final class ImEndpoints {
             return Endpoints.ok(Endpoints.withBase(list, server.baseUrl()));
         });
 
+        // the conversation with the peer (user_id), newest first: count messages from before the message before_id
+        sessionRoute("/im_api/history", (form, uid) -> {
+            Conversation c = conversations(uid).get(form.get("user_id"));
+            List<JsonObject> all = c == null ? new ArrayList<>() : c.messages;
+            int end = all.size();
+            for (int i = 0; i < all.size(); i++) {
+                if (State.str(all.get(i), "msg_id").equals(form.get("before_id"))) {
+                    end = i;
+                }
+            }
+            JsonArray messages = new JsonArray();
+            for (int i = end - 1; i >= Math.max(0, end - Integer.parseInt(form.get("count"))); i--) {
+                messages.add(all.get(i));
+            }
+            return Endpoints.ok(messages);
+        });
+
+        // the user has read the conversation with the peer (user_id)
+        sessionRoute("/im_api/mark_read", (form, uid) -> {
+            Conversation c = conversations(uid).get(form.get("user_id"));
+            if (c != null) {
+                c.unread = 0;
+            }
+            return Endpoints.ok(new JsonObject());
+        });
+
         // Another user, as a person or a test plays them: logs in as that user (a new login, which ends the user's
-        // last one, unless the form's token is the user's session) and sends a message as them, when one is given.
+        // last one, unless the form's token is the user's session) and sends a message as them, when one is given. The
+        // answer has the user's IM session, with which the player reads what the user got (/im_api/history).
         server.route("/im_api/send_as_user", form -> {
             JsonObject user = st.session(form);
             if (user == null) {
@@ -154,6 +181,7 @@ final class ImEndpoints {
             data.addProperty("id", State.str(user, "id"));
             data.addProperty("token", State.str(user, "token"));
             data.addProperty("user_sig", State.str(user, "user_sig"));
+            data.addProperty("session", current.get(State.str(user, "id")));
             if (form.get("data") != null) {
                 JsonObject custom;
                 try {

@@ -189,6 +189,7 @@ final class SocialEndpoints {
             data.addProperty("id", toId);
             data.add("user_nickname", target.get("user_nickname"));
             data.add("avatar", target.get("avatar"));
+            data.addProperty("is_attention", st.follows.contains(myId + ">" + toId) ? 1 : 0);
             return Endpoints.ok(Endpoints.withBase(data, server.baseUrl()));
         });
 

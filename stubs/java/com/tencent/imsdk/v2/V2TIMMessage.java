@@ -36,6 +36,11 @@ public class V2TIMMessage {
         this.sender = sender;
     }
 
+    /** Whether the logged-in user sent it. */
+    public boolean isSelf() {
+        return sender != null && sender.equals(V2TIMManager.getInstance().getLoginUser());
+    }
+
     public String getGroupID() {
         return groupID;
     }

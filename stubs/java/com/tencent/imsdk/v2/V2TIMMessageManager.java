@@ -1,13 +1,16 @@
 // Stand-in for Tencent IM's V2TIMMessageManager: builds messages, sends them through the IM of the app's stand-in
-// server, and hands the messages that arrive to the receive listeners.
+// server, hands the messages that arrive to the receive listeners, and reads and marks read a one-to-one conversation
+// there.
 package com.tencent.imsdk.v2;
 
 import android.text.TextUtils;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -40,12 +43,64 @@ public class V2TIMMessageManager {
         }
     }
 
+    public V2TIMMessage createTextMessage(String text) {
+        V2TIMMessage message = new V2TIMMessage();
+        V2TIMTextElem elem = new V2TIMTextElem();
+        elem.setText(text);
+        message.setTextElem(elem);
+        return message;
+    }
+
     public V2TIMMessage createCustomMessage(byte[] data) {
         V2TIMMessage message = new V2TIMMessage();
         V2TIMCustomElem elem = new V2TIMCustomElem();
         elem.setData(data);
         message.setCustomElem(elem);
         return message;
+    }
+
+    /**
+     * The one-to-one conversation with the user as the IM server keeps it, newest first: count messages from before
+     * lastMsg (from the newest when null).
+     */
+    public void getC2CHistoryMessageList(String userID, int count, V2TIMMessage lastMsg,
+                                         final V2TIMValueCallback<List<V2TIMMessage>> callback) {
+        final String me = V2TIMManager.getInstance().getLoginUser();
+        V2TIMManager.getInstance().call("/im_api/history", new ImConnection.Reply() {
+            @Override
+            public void onSuccess(JSONObject answer) throws JSONException {
+                JSONArray rows = answer.getJSONArray("data");
+                List<V2TIMMessage> messages = new ArrayList<>();
+                for (int i = 0; i < rows.length(); i++) {
+                    messages.add(ImConnection.message(rows.getJSONObject(i), me));
+                }
+                callback.onSuccess(messages);
+            }
+
+            @Override
+            public void onError(int code, String desc) {
+                callback.onError(code, desc);
+            }
+        }, "user_id", userID, "count", String.valueOf(count), "before_id", lastMsg == null ? null : lastMsg.getMsgID());
+    }
+
+    /** The user's messages in the conversation count as read: its unread count goes to 0 on the server. */
+    public void markC2CMessageAsRead(String userID, final V2TIMCallback callback) {
+        V2TIMManager.getInstance().call("/im_api/mark_read", new ImConnection.Reply() {
+            @Override
+            public void onSuccess(JSONObject answer) {
+                if (callback != null) {
+                    callback.onSuccess();
+                }
+            }
+
+            @Override
+            public void onError(int code, String desc) {
+                if (callback != null) {
+                    callback.onError(code, desc);
+                }
+            }
+        }, "user_id", userID);
     }
 
     public String sendMessage(final V2TIMMessage message, String receiver, String groupID, int priority,

@@ -3,13 +3,14 @@ package com.ixnenor.common.bean;
 import java.io.Serializable;
 
 /**
- * The user of a private chat, handed to the chat screen.
+ * The user of a private chat, handed to the chat screen; is_attention 1 when the current user follows them.
  */
 public class PrivateChatUserInfo implements Serializable {
 
     private String id;
     private String user_nickname;
     private String avatar;
+    private int is_attention;
 
     public String getId() {
         return id;
@@ -33,5 +34,13 @@ public class PrivateChatUserInfo implements Serializable {
 
     public void setAvatar(String avatar) {
         this.avatar = avatar;
+    }
+
+    public int getIs_attention() {
+        return is_attention;
+    }
+
+    public void setIs_attention(int is_attention) {
+        this.is_attention = is_attention;
     }
 }

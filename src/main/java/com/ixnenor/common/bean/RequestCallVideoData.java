@@ -5,17 +5,19 @@ import android.os.Parcelable;
 
 /**
  * The data of a video call handed to the call screen: its state (callStatus 1: the call comes in
- * and waits for an answer).
+ * and waits for an answer) and its RTC channel.
  */
 public class RequestCallVideoData implements Parcelable {
 
     private int callStatus;
+    private String channel_id;
 
     public RequestCallVideoData() {
     }
 
     protected RequestCallVideoData(Parcel in) {
         callStatus = in.readInt();
+        channel_id = in.readString();
     }
 
     public static final Creator<RequestCallVideoData> CREATOR = new Creator<RequestCallVideoData>() {
@@ -38,6 +40,7 @@ public class RequestCallVideoData implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeInt(callStatus);
+        dest.writeString(channel_id);
     }
 
     public int getCallStatus() {
@@ -46,5 +49,13 @@ public class RequestCallVideoData implements Parcelable {
 
     public void setCallStatus(int callStatus) {
         this.callStatus = callStatus;
+    }
+
+    public String getChannel_id() {
+        return channel_id;
+    }
+
+    public void setChannel_id(String channel_id) {
+        this.channel_id = channel_id;
     }
 }

@@ -8,9 +8,11 @@ import android.widget.FrameLayout;
 import com.melnodex.peiwan.databinding.ChatViewBinding;
 
 /**
- * A one-to-one chat (message list and input) shown inside another screen.
+ * A one-to-one chat (message list and input) shown inside another screen, which has its own title bar.
  */
 public class ChatView extends FrameLayout {
+
+    private ChatViewBinding binding;
 
     public ChatView(Context context) {
         super(context);
@@ -23,6 +25,12 @@ public class ChatView extends FrameLayout {
     }
 
     private void init() {
-        ChatViewBinding.inflate(LayoutInflater.from(getContext()), this, true);
+        binding = ChatViewBinding.inflate(LayoutInflater.from(getContext()), this, true);
+        binding.chatLayout.getTitleBar().setVisibility(GONE);
+    }
+
+    /** The chat with the user. */
+    public void setChatInfo(String userId) {
+        binding.chatLayout.setChatInfo(userId, null);
     }
 }

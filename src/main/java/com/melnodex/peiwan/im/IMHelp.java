@@ -17,7 +17,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Tencent IM helpers: the IM black list, and sending room custom messages to a group. Tencent IM
+ * Tencent IM helpers: the IM black list, and sending custom messages to a room's group or a user. Tencent IM
  * does not hand the sender its own group messages, so postMsgLocal delivers a copy to this
  * device's room screen.
  */
@@ -48,6 +48,16 @@ public class IMHelp {
         V2TIMMessage message = V2TIMManager.getMessageManager().createCustomMessage(data);
         V2TIMManager.getMessageManager().sendMessage(message, null, groupId, PRIORITY_NORMAL,
                 false, null, callback);
+    }
+
+    /**
+     * Sends the message as JSON in a custom element to the user (a one-to-one message).
+     */
+    public static void sendC2CIM(CustomMsg msg, String userId) {
+        byte[] data = JSON.toJSONString(msg).getBytes(StandardCharsets.UTF_8);
+        V2TIMMessage message = V2TIMManager.getMessageManager().createCustomMessage(data);
+        V2TIMManager.getMessageManager().sendMessage(message, userId, null, PRIORITY_NORMAL,
+                false, null, null);
     }
 
     /**

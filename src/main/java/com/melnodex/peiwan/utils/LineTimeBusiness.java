@@ -11,22 +11,31 @@ import com.ixnenor.common.task.BGTimedTaskManage;
  */
 public class LineTimeBusiness {
 
+    /** A receiver takes the ticks and the notices it needs; the others do nothing. */
     public interface VideoLineTimeBusinessCallback {
-        void onCallbackCallNotMuch(String msg);
+        default void onCallbackCallNotMuch(String msg) {
+        }
 
-        void onCallbackCallRecordNotFount();
+        default void onCallbackCallRecordNotFount() {
+        }
 
-        void onCallbackChargingSuccess();
+        default void onCallbackChargingSuccess() {
+        }
 
-        void onCallbackEndVideo(String msg);
+        default void onCallbackEndVideo(String msg) {
+        }
 
-        void onCallbackGetCallInfo();
+        default void onCallbackGetCallInfo() {
+        }
 
-        void onCallbackNotBalance();
+        default void onCallbackNotBalance() {
+        }
 
-        void onFreeTime(int seconds);
+        default void onFreeTime(int seconds) {
+        }
 
-        void onFreeTimeEnd();
+        default void onFreeTimeEnd() {
+        }
 
         void onLiveTime(long callTimeMs);
     }
@@ -73,5 +82,15 @@ public class LineTimeBusiness {
      */
     public void stop() {
         ticker.stopRunnable();
+    }
+
+    /**
+     * Stops the clock when the other side ended the call, and gives the receiver the end notice.
+     */
+    public void end(String msg) {
+        stop();
+        if (callback != null) {
+            callback.onCallbackEndVideo(msg);
+        }
     }
 }

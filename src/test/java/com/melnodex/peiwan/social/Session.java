@@ -116,6 +116,11 @@ final class Session {
 
     /** Opens the next screen of this kind that the activity starts (others it starts are passed over). */
     static <T extends Activity> T next(Activity from, Class<T> expected) throws Exception {
+        return open(expected, started(from, expected));
+    }
+
+    /** The intent of the next screen of this kind that the activity starts (others it starts are passed over). */
+    static Intent started(Activity from, Class<? extends Activity> expected) throws Exception {
         Intent[] found = new Intent[1];
         AppHost.runUntil(expected.getSimpleName(), () -> {
             for (Intent i = shadowOf(from).getNextStartedActivity(); i != null; i = shadowOf(from).getNextStartedActivity()) {
@@ -126,7 +131,7 @@ final class Session {
             }
             return false;
         }, 5_000);
-        return open(expected, found[0]);
+        return found[0];
     }
 
     /** Main with its Mine tab, where the profile, follow, fans and visitor entries are. */

@@ -1,7 +1,6 @@
 package com.melnodex.peiwan.social;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -10,6 +9,7 @@ import android.widget.TextView;
 
 import com.melnodex.peiwan.AppHost;
 import com.melnodex.peiwan.R;
+import com.melnodex.peiwan.chat.ChatActivity;
 import com.melnodex.peiwan.ui.EditActivity;
 import com.melnodex.peiwan.ui.MainActivity;
 import com.melnodex.peiwan.ui.PushDynamicActivity;
@@ -21,7 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.ApiServer;
@@ -83,8 +82,7 @@ public class UserPageTest {
         UserHomePagerActivity page = page("100003");
         assertEquals(android.view.View.VISIBLE, page.findViewById(R.id.ll_chat_with_ll).getVisibility());
         Session.tap(page.findViewById(R.id.ll_chat_with_ll));
-        AppHost.runUntil("the chat", () -> ShadowLog.getLogsForTag("ARouter").size() == 1, 5_000);
-        assertTrue(ShadowLog.getLogsForTag("ARouter").get(0).msg.contains("/main/chat"));
+        Session.next(page, ChatActivity.class);
 
         Session.tap(page.findViewById(R.id.float_meun));
         Dialog menu = ShadowDialog.getLatestDialog();
@@ -102,7 +100,7 @@ public class UserPageTest {
         Session.tap(unblock);
         AppHost.run(500);
         Session.tap(page.findViewById(R.id.ll_chat_with_ll));
-        AppHost.runUntil("the chat", () -> ShadowLog.getLogsForTag("ARouter").size() == 2, 5_000);
+        Session.next(page, ChatActivity.class);
     }
 
     @Test

@@ -1,9 +1,6 @@
 package com.melnodex.peiwan.oto.activity;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
-import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
@@ -11,38 +8,65 @@ import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
 import com.ixnenor.common.bean.OTOUserModel;
+import com.ixnenor.common.utils.TimeUtil;
+import com.melnodex.peiwan.CuckooApplication;
 import com.melnodex.peiwan.R;
+import com.melnodex.peiwan.event.EImVideoCallEndMessages;
 import com.melnodex.peiwan.event.OtOChatRoomSmallEvent;
 import com.melnodex.peiwan.base.BaseActivity;
+import com.melnodex.peiwan.im.IMHelp;
+import com.melnodex.peiwan.modle.custommsg.CustomMsgVideoCallEnd;
 import com.melnodex.peiwan.ui.floatwindow.LiveVoiceWindowUtils;
 import com.melnodex.peiwan.ui.live.service.RTCManager;
+import com.melnodex.peiwan.utils.LineTimeBusiness;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 import io.agora.rtc2.Constants;
 
 /**
  * One-to-one voice call in progress: the other user, the call time and hang-up. Back shrinks the
  * call to the floating window, whose tap reopens this screen with START_TYPE 1 on the same
- * channel. Extras: USER_MODEL (OTOUserModel), START_TYPE, channel_id.
+ * channel. Extras: USER_MODEL (OTOUserModel), START_TYPE, channel_id. A hang-up goes to the other
+ * user (96); theirs ends the call here, also while only the floating window shows it.
  */
 public class VoiceLineActivity extends BaseActivity {
 
     /** The call outlives this screen while it is shown in the floating window. */
     private static RTCManager sRtcManager;
     private static String sChannelId;
-    private static long sStartTime;
+    private static String sPeerId;
     private static LiveVoiceWindowUtils sWindowUtils;
+    private static final PeerHangUp PEER_HANG_UP = new PeerHangUp();
 
-    private OTOUserModel userModel;
-    private TextView timeTv;
-    private final Handler handler = new Handler(Looper.getMainLooper());
-    private final Runnable timeRunnable = new Runnable() {
+    protected OTOUserModel userModel;
+    protected TextView timeTv;
+
+    /** The call's clock shows here while the screen is in front, and its end closes the screen. */
+    private final LineTimeBusiness.VideoLineTimeBusinessCallback clock = new LineTimeBusiness.VideoLineTimeBusinessCallback() {
         @Override
-        public void run() {
-            long seconds = (SystemClock.elapsedRealtime() - sStartTime) / 1000;
-            timeTv.setText(String.format(java.util.Locale.ENGLISH, "%02d:%02d", seconds / 60, seconds % 60));
-            handler.postDelayed(this, 1000);
+        public void onLiveTime(long callTimeMs) {
+            timeTv.setText(TimeUtil.formatMillisec((int) (callTimeMs / 1000)));
+        }
+
+        @Override
+        public void onCallbackEndVideo(String msg) {
+            finish();
         }
     };
+
+    /** Ends the call when the other user hangs up. */
+    public static final class PeerHangUp {
+        @Subscribe(threadMode = ThreadMode.MAIN)
+        public void onHangUp(EImVideoCallEndMessages event) {
+            if (sChannelId != null && TextUtils.equals(event.msg.getChannel_id(), sChannelId)) {
+                endCall();
+                LineTimeBusiness.getInstance().end("");
+            }
+        }
+    }
 
     @Override
     protected int getLayoutRes() {
@@ -73,7 +97,7 @@ public class VoiceLineActivity extends BaseActivity {
     protected void initData() {
         String channelId = getIntent().getStringExtra("channel_id");
         boolean isResume = getIntent().getIntExtra("START_TYPE", 0) == 1;
-        // A call coming back from the floating window keeps its engine and its start time.
+        // A call coming back from the floating window keeps its engine and its clock.
         if (!isResume || sRtcManager == null || !TextUtils.equals(channelId, sChannelId)) {
             endCall();
             sRtcManager = new RTCManager();
@@ -81,9 +105,11 @@ public class VoiceLineActivity extends BaseActivity {
             sRtcManager.setClientRole(Constants.CLIENT_ROLE_BROADCASTER, false);
             sRtcManager.joinChannel(channelId);
             sChannelId = channelId;
-            sStartTime = SystemClock.elapsedRealtime();
+            sPeerId = userModel.getId();
+            EventBus.getDefault().register(PEER_HANG_UP);
+            LineTimeBusiness.getInstance().start();
         }
-        handler.post(timeRunnable);
+        LineTimeBusiness.getInstance().setCallback(clock);
     }
 
     @Override
@@ -93,8 +119,7 @@ public class VoiceLineActivity extends BaseActivity {
     @Override
     public void onClick(View view) {
         if (view.getId() == R.id.repulse_call_btn) {
-            endCall();
-            finish();
+            hangUp();
         }
     }
 
@@ -107,6 +132,15 @@ public class VoiceLineActivity extends BaseActivity {
         finish();
     }
 
+    /** Tells the other user and ends the call. */
+    protected void hangUp() {
+        CustomMsgVideoCallEnd end = new CustomMsgVideoCallEnd();
+        end.setChannel_id(sChannelId);
+        IMHelp.sendC2CIM(end, sPeerId);
+        endCall();
+        finish();
+    }
+
     private static void endCall() {
         if (sWindowUtils != null && sWindowUtils.isShow()) {
             sWindowUtils.destroyWindow();
@@ -114,14 +148,11 @@ public class VoiceLineActivity extends BaseActivity {
         if (sRtcManager != null) {
             sRtcManager.leaveChannel();
             sRtcManager = null;
+            LineTimeBusiness.getInstance().stop();
+            EventBus.getDefault().unregister(PEER_HANG_UP);
         }
         sChannelId = null;
-    }
-
-    @Override
-    protected void onDestroy() {
-        handler.removeCallbacks(timeRunnable);
-        super.onDestroy();
+        CuckooApplication.getInstances().setInVideoCallWait(false);
     }
 
     @Override

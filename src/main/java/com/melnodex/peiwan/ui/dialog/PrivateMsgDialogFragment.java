@@ -17,10 +17,11 @@ import com.blankj.utilcode.util.ScreenUtils;
 import com.melnodex.peiwan.R;
 import com.melnodex.peiwan.databinding.FragmentPrivateMsgDialogBinding;
 import com.melnodex.peiwan.ui.CuckooFollowAndFansActivity;
+import com.melnodex.peiwan.ui.common.Common;
 
 /**
  * Bottom panel of the voice room with the user's private conversations, so they can chat without
- * leaving the room. The contacts button opens the follow list to start a new chat.
+ * leaving the room: a tap on one opens its chat. The contacts button opens the follow list to start a new chat.
  */
 public class PrivateMsgDialogFragment extends DialogFragment {
 
@@ -36,6 +37,10 @@ public class PrivateMsgDialogFragment extends DialogFragment {
         FragmentPrivateMsgDialogBinding binding = FragmentPrivateMsgDialogBinding.inflate(inflater, container, false);
         binding.getRoot().setBackgroundResource(R.drawable.d_bottom_sheet_bg);
         binding.conversationLayout.initDefault();
+        binding.conversationLayout.setOnItemClickListener((view, position, conversation) -> {
+            dismiss();
+            Common.startPrivatePage(requireContext(), conversation.getUserID());
+        });
         binding.ivContacts.setImageResource(R.drawable.d_more_item_icon);
         binding.ivContacts.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -25,9 +25,9 @@ import okhttp3.Call;
 import okhttp3.Response;
 
 /**
- * Chat with a user one does not follow yet (extra "uid"): a card with the user's profile above
- * the chat, a follow button, and the friendship level. Views and clicks are bound by
- * UnFollowUserChatActivity_ViewBinding.
+ * Chat with a user one does not follow yet (extra "uid"; the private chat opens it for such a
+ * user): a card with the user's profile above the chat, a follow button, and the friendship
+ * level. Views and clicks are bound by UnFollowUserChatActivity_ViewBinding.
  */
 public class UnFollowUserChatActivity extends BaseActivity {
 
@@ -64,6 +64,7 @@ public class UnFollowUserChatActivity extends BaseActivity {
     @Override
     protected void initView() {
         toUid = getIntent().getStringExtra("uid");
+        chat_view.setChatInfo(toUid);
     }
 
     @Override

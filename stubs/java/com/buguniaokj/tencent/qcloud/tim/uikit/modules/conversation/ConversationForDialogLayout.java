@@ -1,5 +1,5 @@
 // Stand-in for the IM UI kit's ConversationForDialogLayout (the maker's fork of Tencent TUIKit): the list of the
-// user's one-to-one conversations, for dialogs.
+// user's one-to-one conversations, for dialogs; a tap on a row goes to the app's listener.
 package com.buguniaokj.tencent.qcloud.tim.uikit.modules.conversation;
 
 import android.content.Context;
@@ -34,8 +34,14 @@ import java.util.List;
  * Each row: the peer's picture and name, the last message (its text, or "[Message]") and the unread count.
  */
 public class ConversationForDialogLayout extends RelativeLayout {
+    /** A tap on a conversation's row. */
+    public interface OnItemClickListener {
+        void onItemClick(View view, int position, V2TIMConversation conversation);
+    }
+
     private final List<V2TIMConversation> conversations = new ArrayList<>();
     private final ConversationListLayout list;
+    private OnItemClickListener onItemClickListener;
 
     public ConversationForDialogLayout(Context context) {
         this(context, null);
@@ -71,6 +77,10 @@ public class ConversationForDialogLayout extends RelativeLayout {
             public void onError(int code, String desc) {
             }
         });
+    }
+
+    public void setOnItemClickListener(OnItemClickListener listener) {
+        onItemClickListener = listener;
     }
 
     private int dp(int value) {
@@ -128,6 +138,11 @@ public class ConversationForDialogLayout extends RelativeLayout {
             int unread = conversation.getUnreadCount();
             holder.unread.setVisibility(unread > 0 ? View.VISIBLE : View.GONE);
             holder.unread.setText(unread > 99 ? "99+" : String.valueOf(unread));
+            holder.itemView.setOnClickListener(v -> {
+                if (onItemClickListener != null) {
+                    onItemClickListener.onItemClick(v, holder.getAdapterPosition(), conversation);
+                }
+            });
         }
 
         @Override
