@@ -16,10 +16,17 @@ public class CustomMsg implements ICustomMsg {
     private UserModel sender;
     private UserModel user;
 
-    /** The sender starts as a copy of the logged-in user, so changes to it stay in this message. */
+    /**
+     * The sender starts as a copy of the logged-in user, so changes to it stay in this message; the
+     * session's token and user sig stay out of what others receive.
+     */
     public CustomMsg() {
         UserModel me = SaveData.getInstance().getUserInfo();
         sender = me == null ? null : JSON.parseObject(JSON.toJSONString(me), UserModel.class);
+        if (sender != null) {
+            sender.setToken(null);
+            sender.setUser_sig(null);
+        }
     }
 
     public int getType() {
