@@ -26,6 +26,7 @@ public class RecycleViewRechargeRuleAdapter extends BaseQuickAdapter<RechangeRul
 
     public void setSelectId(String selectId) {
         this.selectId = selectId;
+        notifyDataSetChanged();
     }
 
     @Override
