@@ -6,6 +6,8 @@ import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
 
+import com.blankj.utilcode.util.ConvertUtils;
+
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
@@ -45,7 +47,8 @@ public class ToBlackDialog extends BGDialogBase implements View.OnClickListener 
         BGViewUtil.setBackgroundDrawable(getContentView(), new BGDrawable()
                 .color(0xFFFFFFFF)
                 .cornerAll(30.0F));
-        padding(120, 0, 120, 0);
+        // 40dp a side (120px on a 3x screen): in px the padding took the whole width of a smaller screen.
+        padding(ConvertUtils.dp2px(40), 0, ConvertUtils.dp2px(40), 0);
 
 
         initView();
