@@ -51,7 +51,7 @@ public class CuckooFollowAndFansActivity extends BaseActivity {
 
         // The tabs sit in the middle of the top bar.
         TabLayout tabLayout = new TabLayout(this);
-        tabLayout.setTabMode(TabLayout.MODE_FIXED);
+        tabLayout.setTabMode(TabLayout.MODE_SCROLLABLE);
         topBar.setCenterView(tabLayout);
         tabLayout.setupWithViewPager(viewPager);
         viewPager.setCurrentItem(getIntent().getIntExtra("inter", 0));
