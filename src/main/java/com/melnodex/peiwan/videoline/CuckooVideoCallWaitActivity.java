@@ -1,6 +1,5 @@
 package com.melnodex.peiwan.videoline;
 
-import android.content.Intent;
 import android.widget.TextView;
 
 import com.http.okhttp.base.UserModel;
@@ -38,12 +37,8 @@ public class CuckooVideoCallWaitActivity extends VoiceCallWaitActivity {
     }
 
     @Override
-    protected void openCall() {
-        Intent intent = new Intent(this, VideoChatActivity.class);
-        intent.putExtra("USER_MODEL", caller);
-        intent.putExtra("START_TYPE", 0);
-        intent.putExtra("channel_id", channelId);
-        startActivity(intent);
+    protected Class<VideoChatActivity> callScreen() {
+        return VideoChatActivity.class;
     }
 
     @Override

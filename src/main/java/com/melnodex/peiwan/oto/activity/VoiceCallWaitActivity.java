@@ -106,8 +106,12 @@ public class VoiceCallWaitActivity extends BaseActivity {
     }
 
     /** The taken call's screen. */
-    protected void openCall() {
-        Intent intent = new Intent(this, VoiceLineActivity.class);
+    protected Class<? extends VoiceLineActivity> callScreen() {
+        return VoiceLineActivity.class;
+    }
+
+    private void openCall() {
+        Intent intent = new Intent(this, callScreen());
         intent.putExtra("USER_MODEL", caller);
         intent.putExtra("START_TYPE", 0);
         intent.putExtra("channel_id", channelId);

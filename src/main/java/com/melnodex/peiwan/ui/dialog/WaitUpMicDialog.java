@@ -136,9 +136,10 @@ public class WaitUpMicDialog extends BaseDialog {
             LiveRoomInfoBean roomInfo = LiveInformation.getInstance().getRoomInfo();
             String wheatId = roomInfo.getEmptWheatId();
             List<WheatTypeBean> wheats = roomInfo.getVoice().getWheat_type();
-            for (int i = wheats.size() - 1; i > 0; i--) {
+            for (int i = 1; i < wheats.size(); i++) {
                 if ("1".equals(wheats.get(i).getType()) && roomInfo.getEvenBeanForPosi(i) == null) {
                     wheatId = wheats.get(i).getWheat_id();
+                    break;
                 }
             }
             if (TextUtils.isEmpty(wheatId)) {
