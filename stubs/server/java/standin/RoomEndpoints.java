@@ -225,7 +225,7 @@ final class RoomEndpoints {
             info.addProperty("is_admin_own", isAdmin(room, uid) ? 1 : 0);
             info.addProperty("is_host_own", has(room, "hosts", uid) ? 1 : 0);
             info.addProperty("focus", st.follows.contains(uid + ">" + toUid) ? 1 : 0);
-            info.addProperty("attention_fans", st.follows.stream().filter(f -> f.endsWith(">" + toUid)).count());
+            info.addProperty("attention_fans", SocialEndpoints.count(st, ">" + toUid, false));
             info.addProperty("age", toInt(State.str(to, "age")));
             if (!info.has("user_img")) {
                 info.add("user_img", new JsonArray());

@@ -483,7 +483,7 @@ final class SocialEndpoints {
         return b;
     }
 
-    private static int count(State st, String suffix, boolean prefix) {
+    static int count(State st, String suffix, boolean prefix) {
         int n = 0;
         for (String f : st.follows) {
             if (prefix ? f.startsWith(suffix) : f.endsWith(suffix)) {
