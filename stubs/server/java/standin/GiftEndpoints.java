@@ -200,6 +200,13 @@ final class GiftEndpoints {
         return seats;
     }
 
+    /** Too little balance to pay (code 10002). */
+    private static Map<String, Object> insufficient() {
+        Map<String, Object> answer = Endpoints.fail("Insufficient balance, please recharge");
+        answer.put("code", 10002);
+        return answer;
+    }
+
     private static Map<String, Object> list(JsonArray items) {
         Map<String, Object> answer = Endpoints.ok(items);
         answer.put("list", items);
@@ -259,9 +266,7 @@ final class GiftEndpoints {
             }
             bag(user).put(State.str(gift, "id"), held - count * to.length);
         } else if (balance(user, currency) < value * to.length) {
-            Map<String, Object> answer = Endpoints.fail("Insufficient balance, please recharge");
-            answer.put("code", 10002);
-            return answer;
+            return insufficient();
         } else {
             user.addProperty(currency, balance(user, currency) - value * to.length);
         }
@@ -321,9 +326,7 @@ final class GiftEndpoints {
                 }
                 long price = p.getAsJsonObject().get("price").getAsLong();
                 if (balance(user, "coin") < price) {
-                    Map<String, Object> answer = Endpoints.fail("Insufficient balance, please recharge");
-                    answer.put("code", 10002);
-                    return answer;
+                    return insufficient();
                 }
                 user.addProperty("coin", balance(user, "coin") - price);
                 JsonArray prizes = box.getAsJsonArray("prizes");
