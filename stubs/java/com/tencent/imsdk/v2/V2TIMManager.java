@@ -94,7 +94,8 @@ public class V2TIMManager {
         ImConnection.call(server, path, reply, withSession);
     }
 
-    private static ImConnection.Reply reply(final V2TIMCallback callback) {
+    /** Hands a call's success or error to the callback, if any. */
+    static ImConnection.Reply reply(final V2TIMCallback callback) {
         return new ImConnection.Reply() {
             @Override
             public void onSuccess(JSONObject answer) {

@@ -85,22 +85,8 @@ public class V2TIMMessageManager {
     }
 
     /** The user's messages in the conversation count as read: its unread count goes to 0 on the server. */
-    public void markC2CMessageAsRead(String userID, final V2TIMCallback callback) {
-        V2TIMManager.getInstance().call("/im_api/mark_read", new ImConnection.Reply() {
-            @Override
-            public void onSuccess(JSONObject answer) {
-                if (callback != null) {
-                    callback.onSuccess();
-                }
-            }
-
-            @Override
-            public void onError(int code, String desc) {
-                if (callback != null) {
-                    callback.onError(code, desc);
-                }
-            }
-        }, "user_id", userID);
+    public void markC2CMessageAsRead(String userID, V2TIMCallback callback) {
+        V2TIMManager.getInstance().call("/im_api/mark_read", V2TIMManager.reply(callback), "user_id", userID);
     }
 
     public String sendMessage(final V2TIMMessage message, String receiver, String groupID, int priority,
