@@ -3,17 +3,14 @@ package com.tencent.imsdk.v2;
 
 public class V2TIMConversation {
     public static final int V2TIM_C2C = 1;
-    public static final int V2TIM_GROUP = 2;
 
-    private final int type;
     private final String peerID;
     private final String showName;
     private final String faceUrl;
     private final V2TIMMessage lastMessage;
     private final int unreadCount;
 
-    V2TIMConversation(int type, String peerID, String showName, String faceUrl, V2TIMMessage lastMessage, int unreadCount) {
-        this.type = type;
+    V2TIMConversation(String peerID, String showName, String faceUrl, V2TIMMessage lastMessage, int unreadCount) {
         this.peerID = peerID;
         this.showName = showName;
         this.faceUrl = faceUrl;
@@ -21,12 +18,13 @@ public class V2TIMConversation {
         this.unreadCount = unreadCount;
     }
 
+    /** The server keeps one-to-one conversations only. */
     public int getType() {
-        return type;
+        return V2TIM_C2C;
     }
 
     public String getUserID() {
-        return type == V2TIM_C2C ? peerID : null;
+        return peerID;
     }
 
     /** The peer's nickname in the IM, else its id. */

@@ -30,7 +30,7 @@ public class V2TIMConversationManager {
                 List<V2TIMConversation> list = new ArrayList<>();
                 for (int i = 0; i < rows.length(); i++) {
                     JSONObject row = rows.getJSONObject(i);
-                    list.add(new V2TIMConversation(V2TIMConversation.V2TIM_C2C, row.getString("user_id"),
+                    list.add(new V2TIMConversation(row.getString("user_id"),
                             row.getString("show_name"), row.optString("face_url"),
                             ImConnection.message(row.getJSONObject("last_message"), me), row.getInt("unread")));
                 }

@@ -65,11 +65,7 @@ public class ConversationForDialogLayout extends RelativeLayout {
             @Override
             public void onSuccess(V2TIMConversationResult result) {
                 conversations.clear();
-                for (V2TIMConversation conversation : result.getConversationList()) {
-                    if (conversation.getType() == V2TIMConversation.V2TIM_C2C) {
-                        conversations.add(conversation);
-                    }
-                }
+                conversations.addAll(result.getConversationList());
                 list.getAdapter().notifyDataSetChanged();
             }
 
