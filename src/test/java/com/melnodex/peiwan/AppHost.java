@@ -2,7 +2,9 @@ package com.melnodex.peiwan;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
 import android.content.pm.SigningInfo;
@@ -11,6 +13,8 @@ import android.media.MediaMetadataRetriever;
 import android.os.Looper;
 
 import com.blankj.utilcode.util.SPUtils;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.melnodex.peiwan.ui.common.Common;
@@ -84,11 +88,22 @@ public final class AppHost {
      * (id, token, user_sig of the user).
      */
     public static JsonObject sendAs(ApiServer server, String... form) throws IOException {
+        return im(server, "/im_api/send_as_user", form).getAsJsonObject();
+    }
+
+    /** The newest messages (count) that the user (with the IM session that sendAs gave) has with the peer, newest first. */
+    public static JsonArray history(ApiServer server, JsonObject user, String peerId, int count) throws IOException {
+        return im(server, "/im_api/history", "session", user.get("session").getAsString(), "user_id", peerId,
+                "count", String.valueOf(count)).getAsJsonArray();
+    }
+
+    /** Posts the form to the server's IM call; returns the answer's data. */
+    private static JsonElement im(ApiServer server, String path, String... form) throws IOException {
         StringBuilder body = new StringBuilder();
         for (int i = 0; i < form.length; i += 2) {
             body.append(i == 0 ? "" : "&").append(form[i]).append('=').append(URLEncoder.encode(form[i + 1], StandardCharsets.UTF_8));
         }
-        HttpURLConnection http = (HttpURLConnection) new URL(server.baseUrl() + "/im_api/send_as_user").openConnection();
+        HttpURLConnection http = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
         http.setDoOutput(true);
         http.getOutputStream().write(body.toString().getBytes(StandardCharsets.UTF_8));
         try (InputStreamReader in = new InputStreamReader(http.getInputStream(), StandardCharsets.UTF_8)) {
@@ -96,7 +111,7 @@ public final class AppHost {
             if (answer.get("code").getAsInt() != 1) {
                 throw new AssertionError(answer.toString());
             }
-            return answer.getAsJsonObject("data");
+            return answer.get("data");
         }
     }
 
@@ -128,6 +143,21 @@ public final class AppHost {
         // the frame in the middle, which a thumbnail takes, and the first
         ShadowMediaMetadataRetriever.addFrame(clip, millis * 1000L / 2, frame);
         ShadowMediaMetadataRetriever.addFrame(clip, 1, frame);
+    }
+
+    /** The intent of the next screen of this kind that the activity starts (others it starts are passed over). */
+    public static Intent started(Activity from, Class<? extends Activity> expected) throws InterruptedException {
+        Intent[] found = new Intent[1];
+        runUntil(expected.getSimpleName(), () -> {
+            for (Intent i = shadowOf(from).getNextStartedActivity(); i != null; i = shadowOf(from).getNextStartedActivity()) {
+                if (i.getComponent() != null && i.getComponent().getClassName().equals(expected.getName())) {
+                    found[0] = i;
+                    return true;
+                }
+            }
+            return false;
+        }, 5_000);
+        return found[0];
     }
 
     /** Runs the main looper in real time until the condition holds; fails after the timeout. */

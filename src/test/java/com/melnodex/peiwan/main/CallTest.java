@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -75,8 +74,7 @@ public class CallTest {
     /** The last message that Leo's app got from Mia. */
     private JsonObject leoGot() {
         try {
-            JsonObject last = MainHost.post(server, "/im_api/history", "session", leo.get("session").getAsString(),
-                    "user_id", "100001", "count", "1").getAsJsonArray("data").get(0).getAsJsonObject();
+            JsonObject last = AppHost.history(server, leo, "100001", 1).get(0).getAsJsonObject();
             return last.has("data") ? JsonParser.parseString(last.get("data").getAsString()).getAsJsonObject() : last;
         } catch (IOException e) {
             throw new UncheckedIOException(e);
@@ -85,17 +83,7 @@ public class CallTest {
 
     /** Opens the next screen of this kind that the app starts. */
     private static <T extends Activity> T next(Activity from, Class<T> screen) throws Exception {
-        Intent[] found = new Intent[1];
-        AppHost.runUntil(screen.getSimpleName(), () -> {
-            for (Intent i = shadowOf(from).getNextStartedActivity(); i != null; i = shadowOf(from).getNextStartedActivity()) {
-                if (i.getComponent().getClassName().equals(screen.getName())) {
-                    found[0] = i;
-                    return true;
-                }
-            }
-            return false;
-        }, 5_000);
-        return Robolectric.buildActivity(screen, found[0]).setup().get();
+        return Robolectric.buildActivity(screen, AppHost.started(from, screen)).setup().get();
     }
 
     /** Mia takes Leo's voice call: the call screen. */

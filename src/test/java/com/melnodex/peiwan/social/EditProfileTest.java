@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -92,27 +90,13 @@ public class EditProfileTest {
         AppHost.runUntil("the save", basic::isFinishing, 5_000);
     }
 
-    /** The shown row of the dialog on top with these words. */
-    private static View row(View view, String words) {
-        if (view instanceof TextView && words.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = row(((ViewGroup) view).getChildAt(i), words);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void aPickedCountryIsKeptWhenTheNameIsSavedLater() throws Exception {
         BasicActivity basic = basic();
         Session.tap(basic.findViewById(R.id.hometown_rl));
         AppHost.runUntil("the countries", () -> ShadowDialog.getLatestDialog() != null
-                && row(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Egypt") != null, 5_000);
-        Session.tap(row(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Egypt"));
+                && Session.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Egypt") != null, 5_000);
+        Session.tap(Session.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Egypt"));
         save(basic, "Mia");
 
         BasicActivity again = basic();

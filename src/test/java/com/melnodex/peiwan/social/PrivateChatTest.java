@@ -17,7 +17,6 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.melnodex.peiwan.AppHost;
 import com.melnodex.peiwan.R;
 import com.melnodex.peiwan.chat.ChatActivity;
@@ -36,11 +35,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import java.io.InputStreamReader;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 
 import standin.ApiServer;
 
@@ -81,23 +75,10 @@ public class PrivateChatTest {
         return out.toString();
     }
 
-    private static View withText(View view, String text) {
-        if (view.isShown() && view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = withText(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     private static void say(View chat, String line) throws InterruptedException {
         EditText input = findInput(chat);
         input.setText(line);
-        Session.tap(withText(chat, "Send"));
+        Session.tap(Session.withText(chat, "Send"));
     }
 
     private static EditText findInput(View view) {
@@ -123,13 +104,7 @@ public class PrivateChatTest {
 
     /** The newest messages that the user (with this IM session) has in the conversation with Mia, newest first. */
     private JsonArray history(JsonObject user) throws Exception {
-        HttpURLConnection http = (HttpURLConnection) new URL(server.baseUrl() + "/im_api/history").openConnection();
-        http.setDoOutput(true);
-        http.getOutputStream().write(("session=" + user.get("session").getAsString() + "&user_id=100001&count=5")
-                .getBytes(StandardCharsets.UTF_8));
-        try (InputStreamReader in = new InputStreamReader(http.getInputStream(), StandardCharsets.UTF_8)) {
-            return JsonParser.parseReader(in).getAsJsonObject().getAsJsonArray("data");
-        }
+        return AppHost.history(server, user, "100001", 5);
     }
 
     private static long unread() throws InterruptedException {
@@ -198,12 +173,12 @@ public class PrivateChatTest {
         ChatActivity chat = chatFromPage("100003");
         View layout = chat.findViewById(R.id.chat_layout);
         AppHost.runUntil("the chat", () -> texts(layout).contains("Zara|"), 5_000);
-        Session.tap(withText(layout, "Settings"));
+        Session.tap(Session.withText(layout, "Settings"));
         Intent settings = shadowOf(chat).getNextStartedActivity();
         assertEquals(ChatSettingActivity.class.getName(), settings.getComponent().getClassName());
         assertEquals("100003", settings.getStringExtra("uid"));
 
-        Session.tap(withText(layout, "Gift"));
+        Session.tap(Session.withText(layout, "Gift"));
         View panel = chat.getSupportFragmentManager().getFragments().get(0).getChildFragmentManager()
                 .findFragmentByTag("chat_gift").getView();
         AppHost.runUntil("the gifts", () -> gifts(panel) != null && gifts(panel).getChildCount() == 1, 5_000);
@@ -221,11 +196,11 @@ public class PrivateChatTest {
     @Test
     public void theGiftPanelsTaskEntryAndLowBalanceOpenTheirScreens() throws Exception {
         ChatActivity chat = chatFromPage("100003");
-        Session.tap(withText(chat.findViewById(R.id.chat_layout), "Gift"));
+        Session.tap(Session.withText(chat.findViewById(R.id.chat_layout), "Gift"));
         View panel = chat.getSupportFragmentManager().getFragments().get(0).getChildFragmentManager()
                 .findFragmentByTag("chat_gift").getView();
         Session.tap(panel.findViewById(R.id.ll_system));
-        Session.started(chat, MyTaskActivity.class);
+        AppHost.started(chat, MyTaskActivity.class);
 
         AppHost.runUntil("the gifts", () -> gifts(panel) != null && gifts(panel).getChildCount() == 1, 5_000);
         gifts(panel).getChildAt(0).performClick();
@@ -235,7 +210,7 @@ public class PrivateChatTest {
         AppHost.runUntil("the counts", () -> counts.getChildCount() > 0, 5_000);
         counts.getChildAt(0).performClick();
         panel.findViewById(R.id.tv_send).performClick();
-        Session.started(chat, RechargeActivity.class);
+        AppHost.started(chat, RechargeActivity.class);
     }
 
     @Test

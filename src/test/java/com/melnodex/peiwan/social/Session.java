@@ -1,7 +1,5 @@
 package com.melnodex.peiwan.social;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
@@ -116,22 +114,21 @@ final class Session {
 
     /** Opens the next screen of this kind that the activity starts (others it starts are passed over). */
     static <T extends Activity> T next(Activity from, Class<T> expected) throws Exception {
-        return open(expected, started(from, expected));
+        return open(expected, AppHost.started(from, expected));
     }
 
-    /** The intent of the next screen of this kind that the activity starts (others it starts are passed over). */
-    static Intent started(Activity from, Class<? extends Activity> expected) throws Exception {
-        Intent[] found = new Intent[1];
-        AppHost.runUntil(expected.getSimpleName(), () -> {
-            for (Intent i = shadowOf(from).getNextStartedActivity(); i != null; i = shadowOf(from).getNextStartedActivity()) {
-                if (i.getComponent() != null && i.getComponent().getClassName().equals(expected.getName())) {
-                    found[0] = i;
-                    return true;
-                }
+    /** The shown text view with these words under the view, or null. */
+    static View withText(View view, String text) {
+        if (view.isShown() && view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            View found = withText(((android.view.ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
             }
-            return false;
-        }, 5_000);
-        return found[0];
+        }
+        return null;
     }
 
     /** Main with its Mine tab, where the profile, follow, fans and visitor entries are. */
