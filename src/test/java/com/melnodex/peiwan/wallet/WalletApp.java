@@ -15,8 +15,6 @@ import android.widget.Toast;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.http.okhttp.base.ConfigModel;
 import com.http.okhttp.base.SaveData;
 import com.melnodex.peiwan.AppHost;
@@ -160,22 +158,19 @@ final class WalletApp {
         ((EditText) screen.findViewById(id)).setText(text);
     }
 
-    /** What another user's app does: logs that user (area code 1) in and posts the form with their session. */
-    static String postAs(ApiServer server, String mobile, String path, String... keyValues) throws Exception {
-        send(server.baseUrl() + "/login_api/send_code", "area_code=1&mobile=" + mobile);
-        JsonObject user = JsonParser.parseString(send(server.baseUrl() + "/login_api/user_login", "area_code=1&mobile="
-                + mobile + "&code=" + server.lastSmsCode("1", mobile))).getAsJsonObject().getAsJsonObject("data");
-        StringBuilder form = new StringBuilder("uid=" + user.get("id").getAsString() + "&token=" + user.get("token").getAsString());
-        for (int i = 0; i < keyValues.length; i += 2) {
-            form.append('&').append(keyValues[i]).append('=').append(URLEncoder.encode(keyValues[i + 1], "UTF-8"));
-        }
-        return send(server.baseUrl() + path, form.toString());
+    /** What another user's app does: logs that user in (AppHost.sendAs) and posts the form with their session. */
+    static String postAs(ApiServer server, String uid, String path, String... keyValues) throws Exception {
+        return postWith(server, uid, AppHost.sendAs(server, "uid", uid).get("token").getAsString(), path, keyValues);
     }
 
     /** What a web page of the server does: posts the form (with the session it was opened with) to the path. */
     static String post(ApiServer server, String path, String... keyValues) throws Exception {
-        StringBuilder form = new StringBuilder("uid=" + SaveData.getInstance().getId() + "&token="
-                + SaveData.getInstance().getToken());
+        return postWith(server, SaveData.getInstance().getId(), SaveData.getInstance().getToken(), path, keyValues);
+    }
+
+    /** Posts the form with this session (uid and token) to the path. */
+    private static String postWith(ApiServer server, String uid, String token, String path, String... keyValues) throws Exception {
+        StringBuilder form = new StringBuilder("uid=" + uid + "&token=" + token);
         for (int i = 0; i < keyValues.length; i += 2) {
             form.append('&').append(keyValues[i]).append('=').append(URLEncoder.encode(keyValues[i + 1], "UTF-8"));
         }

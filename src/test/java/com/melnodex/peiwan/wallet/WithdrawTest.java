@@ -83,7 +83,7 @@ public class WithdrawTest {
     @Test
     public void theIncomeRecordsFollowTheGiftsReceivedByMonthAndTypeAndLeadToWithdraw() throws Exception {
         // Mia gives Leo a rose from her app
-        assertTrue(WalletApp.postAs(server, WalletApp.MIA, "/gift_api/send_gift_giving", "to_uid", "300001",
+        assertTrue(WalletApp.postAs(server, "100001", "/gift_api/send_gift_giving", "to_uid", "300001",
                 "gift_id", "1", "count", "1").contains("\"code\":1"));
         wallet.onBackPressed();
         wallet = WalletApp.openWallet();
