@@ -45,7 +45,7 @@ public class EnterRoomTest {
     public void aUserWithoutARoomCreatesOneAndEntersItThenEntersItDirectly() throws Exception {
         MainActivity main = host.login("5550000001");
         main.findViewById(R.id.iv_open_voice).performClick();
-        Intent setup = RoomHost.started(main, RoomSettingActivity.class);
+        Intent setup = AppHost.started(main, RoomSettingActivity.class);
         assertEquals("creat", setup.getStringExtra("model"));
 
         RoomSettingActivity settings = host.open(RoomSettingActivity.class, setup);

@@ -108,10 +108,10 @@ public class ManageTest {
     public void theOwnerRenamesTheRoomAndChangesItsNoticeAndTheOpenRoomShowsBoth() throws Exception {
         room.findViewById(R.id.im_viewer_more).performClick();
         RoomHost.tap(room.getString(R.string.d_more_room_setting));
-        RoomSettingActivity settings = host.open(RoomSettingActivity.class, RoomHost.started(room, RoomSettingActivity.class));
+        RoomSettingActivity settings = host.open(RoomSettingActivity.class, AppHost.started(room, RoomSettingActivity.class));
         AppHost.runUntil("the settings", () -> text(settings, R.id.room_setting_room_tip_et).length() > 0, 5_000);
         settings.findViewById(R.id.room_setting_room_info_ll).performClick();
-        OtherActivity info = host.open(OtherActivity.class, RoomHost.started(settings, OtherActivity.class));
+        OtherActivity info = host.open(OtherActivity.class, AppHost.started(settings, OtherActivity.class));
         ((EditText) info.findViewById(R.id.ed_title)).setText("Leo's Den");
         info.findViewById(R.id.right).performClick();
         AppHost.runUntil("the new title in the room", () -> text(room, R.id.header_name).equals("Leo's Den"), 5_000);
@@ -119,7 +119,7 @@ public class ManageTest {
         room.findViewById(R.id.im_viewer_more).performClick();
         RoomHost.tap(room.getString(R.string.room_announcement));
         RoomHost.tapInDialog(R.id.dialog_boolatn_edit_iv);
-        OtherActivity notice = host.open(OtherActivity.class, RoomHost.started(room, OtherActivity.class));
+        OtherActivity notice = host.open(OtherActivity.class, AppHost.started(room, OtherActivity.class));
         ((EditText) notice.findViewById(R.id.edit_text)).setText("Music night at nine");
         notice.findViewById(R.id.right).performClick();
         AppHost.runUntil("the saved notice", notice::isFinishing, 5_000);

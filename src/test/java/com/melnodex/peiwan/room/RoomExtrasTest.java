@@ -94,7 +94,7 @@ public class RoomExtrasTest {
         RoomHost.tapSeat(room, 3);
         AppHost.runUntil("Mia on seat 3", () -> RoomHost.seatName(room, 3).equals("Mia"), 5_000);
         room.onBackPressed();
-        MainActivity back = host.open(MainActivity.class, RoomHost.started(room, MainActivity.class));
+        MainActivity back = host.open(MainActivity.class, AppHost.started(room, MainActivity.class));
         ViewGroup content = back.findViewById(android.R.id.content);
         AppHost.runUntil("the bubble", () -> content.getChildCount() > 1, 5_000);
         View bubble = content.getChildAt(content.getChildCount() - 1);
@@ -122,12 +122,12 @@ public class RoomExtrasTest {
     public void theRoomAndAUserOnItsCardAreReported() throws Exception {
         room.findViewById(R.id.im_viewer_more).performClick();
         RoomHost.tap(room.getString(R.string.report));
-        Intent roomReport = RoomHost.started(room, ReportActivity.class);
+        Intent roomReport = AppHost.started(room, ReportActivity.class);
         report(host.open(ReportActivity.class, roomReport));
 
         RoomHost.tapSeat(room, 1);
         RoomHost.tapInDialog(R.id.tv_report);
-        Intent userReport = RoomHost.started(room, ReportUserActivity.class);
+        Intent userReport = AppHost.started(room, ReportUserActivity.class);
         assertEquals("100101", userReport.getStringExtra("REPORT_USER_ID"));
         report(host.open(ReportUserActivity.class, userReport));
     }
@@ -137,7 +137,7 @@ public class RoomExtrasTest {
         // what the top floating gift banner posts when tapped
         EventBus.getDefault().post(new EventSwitchRoom("", "100104"));
         RoomHost.tap(room.getString(R.string.determine));
-        Intent next = RoomHost.started(main, VoiceChatRoomActivity.class);
+        Intent next = AppHost.started(main, VoiceChatRoomActivity.class);
         assertEquals("100104", next.getStringExtra(VoiceChatRoomActivity.VOICE_ROOM_ID));
         assertFalse(host.online("100101").contains("100001"));
     }

@@ -88,21 +88,7 @@ final class RoomHost {
         EditText digits = ((VerificationCodeView) screen.findViewById(R.id.et_code)).getEditText();
         digits.setText(server.lastSmsCode("1", mobile));
         AppHost.runUntil("the login", () -> SaveData.getInstance().isIsLogin(), 5_000);
-        return open(MainActivity.class, started(screen, MainActivity.class));
-    }
-
-    /** The next screen that the activity started, skipping others; waits for it. */
-    static Intent started(Activity from, Class<?> screen) throws InterruptedException {
-        Intent[] found = new Intent[1];
-        AppHost.runUntil(screen.getSimpleName(), () -> {
-            for (Intent i; found[0] == null && (i = shadowOf(from).getNextStartedActivity()) != null; ) {
-                if (i.getComponent() != null && i.getComponent().getClassName().equals(screen.getName())) {
-                    found[0] = i;
-                }
-            }
-            return found[0] != null;
-        }, 5_000);
-        return found[0];
+        return open(MainActivity.class, AppHost.started(screen, MainActivity.class));
     }
 
     <T extends Activity> T open(Class<T> screen, Intent intent) {
@@ -113,7 +99,7 @@ final class RoomHost {
 
     /** Opens the room screen that the activity started, and waits until the room has loaded. */
     VoiceChatRoomActivity enterStarted(Activity from) throws InterruptedException {
-        Intent intent = started(from, VoiceChatRoomActivity.class);
+        Intent intent = AppHost.started(from, VoiceChatRoomActivity.class);
         VoiceChatRoomActivity room = open(VoiceChatRoomActivity.class, intent);
         // loaded once the RTC token has come (the loading view goes)
         AppHost.runUntil("the room", () -> room.findViewById(R.id.ll_loading).getVisibility() == View.GONE, 5_000);
