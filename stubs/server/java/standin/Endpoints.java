@@ -54,8 +54,14 @@ final class Endpoints {
             user.addProperty("user_nickname", form.get("user_nickname"));
             user.addProperty("sex", Integer.parseInt(form.get("sex")));
             user.addProperty("avatar", form.get("avatar"));
-            user.addProperty("birthday", form.get("birthday"));
+            State.setBirthday(user, form.get("birthday"));
             user.addProperty("country_code", form.get("country_code"));
+            // the picked country's name is kept as the city, which Edit → Basic info shows as the country
+            for (JsonElement country : st.list("countries")) {
+                if (form.get("country_code").equals(State.str(country.getAsJsonObject(), "num_code"))) {
+                    user.addProperty("city", State.str(country.getAsJsonObject(), "name"));
+                }
+            }
             user.addProperty("is_reg_perfect", 1);
             JsonObject data = new JsonObject();
             data.addProperty("user_nickname", form.get("user_nickname"));

@@ -176,10 +176,13 @@ final class SocialEndpoints {
             if (me == null) {
                 return Endpoints.expired();
             }
-            for (String key : new String[]{"signature", "user_nickname", "birthday", "constellation", "city"}) {
+            for (String key : new String[]{"signature", "user_nickname", "constellation", "city"}) {
                 if (form.containsKey(key)) {
                     me.addProperty(key, form.get(key));
                 }
+            }
+            if (form.containsKey("birthday")) {
+                State.setBirthday(me, form.get("birthday"));
             }
             if (form.containsKey("sex")) {
                 me.addProperty("sex", Integer.parseInt(form.get("sex")));

@@ -15,6 +15,8 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.security.SecureRandom;
 import java.text.SimpleDateFormat;
+import java.time.LocalDate;
+import java.time.Period;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
@@ -169,6 +171,18 @@ public class State {
         r.addProperty("income", String.valueOf(amount));
         r.addProperty("addtime", new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date()));
         income.add(0, r);
+    }
+
+    /** Keeps the birthday ("Y-M-D") and the age it gives: whole years up to today. */
+    static void setBirthday(JsonObject user, String birthday) {
+        user.addProperty("birthday", birthday);
+        String[] ymd = birthday.split("-");
+        try {
+            LocalDate born = LocalDate.of(Integer.parseInt(ymd[0]), Integer.parseInt(ymd[1]), Integer.parseInt(ymd[2]));
+            user.addProperty("age", String.valueOf(Period.between(born, LocalDate.now()).getYears()));
+        } catch (RuntimeException e) {
+            // not a date: the age stays
+        }
     }
 
     static String str(JsonObject o, String key) {

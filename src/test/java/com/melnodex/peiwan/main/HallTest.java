@@ -117,7 +117,7 @@ public class HallTest {
         hall.findViewById(R.id.iv_voice_tab_right).performClick();
         AppHost.run(1000);
         TagFlowLayout countries = ShadowDialog.getLatestDialog().findViewById(R.id.fl_country);
-        AppHost.runUntil("the countries", () -> countries.getChildCount() == 2, 5_000);
+        AppHost.runUntil("the countries", () -> countries.getChildCount() == 5, 5_000);
         countries.getChildAt(1).performClick();
         AppHost.run(1000);
         assertEquals("2|1|Ivy's Orders|ID:100104|", page(0));
