@@ -89,7 +89,8 @@ public abstract class BaseListFragment<T> extends BaseFragment implements SwipeR
     }
 
     /**
-     * Page 1 replaces the list, later pages append. An empty page ends load-more.
+     * Page 1 replaces the list, later pages append. An empty page ends load-more; an empty later
+     * page steps page back to the last page with rows.
      */
     protected void onLoadDataResult(List<T> list) {
         hideLoadingDialog();
@@ -102,6 +103,9 @@ public abstract class BaseListFragment<T> extends BaseFragment implements SwipeR
         }
         baseQuickAdapter.notifyDataSetChanged();
         if (list == null || list.isEmpty()) {
+            if (page > 1) {
+                page--;
+            }
             baseQuickAdapter.loadMoreEnd();
         } else {
             baseQuickAdapter.loadMoreComplete();

@@ -76,6 +76,18 @@ public class FollowAndFansTest {
     }
 
     @Test
+    public void unfollowingFromTheFollowingListTakesTheRowAway() throws Exception {
+        MainActivity main = Session.mine();
+        Session.tap(main.findViewById(R.id.click_follow));
+        CuckooFollowAndFansActivity screen = Session.next(main, CuckooFollowAndFansActivity.class);
+        RecyclerView following = list(screen, 0);
+        assertEquals(Collections.singletonList("Zara"), Session.texts(following, R.id.name));
+
+        Session.tap(Session.row(following, 0).findViewById(R.id.aboutandfans_loveme));
+        AppHost.runUntil("the unfollow", () -> Session.size(following) == 0, 5_000);
+    }
+
+    @Test
     public void theKeywordFiltersTheListAndARowOpensTheUsersPage() throws Exception {
         MainActivity main = Session.mine();
         Session.tap(main.findViewById(R.id.click_follow));
