@@ -236,9 +236,9 @@ public class GiftRoomBlackDialogFragment extends DialogFragment implements View.
                     return;
                 }
 
-                // Balance updates are applied strictly in the order of mGiftSendFlagList. Only the
-                // oldest flag is looked at, and it is consumed only once its response is in
-                // mGiftSendFlagMap. Later responses wait behind it even if they arrived first.
+                // Balance updates are applied in the order of mGiftSendFlagList, where each flag is
+                // queued when its response comes. Only the oldest flag is looked at, and it is
+                // consumed with its response from mGiftSendFlagMap.
                 if(!mGiftSendFlagList.isEmpty()){
                     String flag = mGiftSendFlagList.get(0);
                     if(mGiftSendFlagMap.containsKey(flag)){

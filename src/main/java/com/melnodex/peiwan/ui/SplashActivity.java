@@ -118,13 +118,12 @@ public class SplashActivity extends BaseActivity implements UserRuleDialog.Rules
     protected void initData() {
         LogUtils.dTag("指纹密钥", "SHA1-" + AppUtils.getAppSignaturesSHA1());
         LogUtils.dTag("指纹密钥", "SHA256-" + AppUtils.getAppSignaturesSHA256());
-        // Runs on a single background thread. It removes each per-category gift list keyed by
-        // type and category id, then the category list itself. If that list is missing or not JSON, only
-        // the list key is removed.
+        // Runs on a single background thread. It removes every cached gift list (the keys that start
+        // with GIFT_CLASSIFY_LIST_, of any type and category), then the category list itself.
         ThreadUtils.executeBySingle(new ThreadUtils.SimpleTask<Object>() {
             @Override
             public Object doInBackground() throws Throwable {
-                //遍历删除当前类型列表里面的缓存: GiftPageFragment's lists of each type and category
+                //遍历删除当前类型列表里面的缓存
                 for (String key : SPUtils.getInstance().getAll().keySet()) {
                     if (key.startsWith("GIFT_CLASSIFY_LIST_")) {
                         SPUtils.getInstance().remove(key);
