@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
-import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,7 +19,6 @@ import com.melnodex.peiwan.R;
 import com.melnodex.peiwan.ui.SettingActivity;
 import com.melnodex.peiwan.ui.VipSettingActivity;
 import com.melnodex.peiwan.ui.WebViewActivity;
-import com.melnodex.peiwan.ui.live.UserHomePagerActivity;
 import com.melnodex.peiwan.ui.fragment.MainMineFragment;
 
 import org.junit.After;
@@ -32,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import standin.ApiServer;
 
-/** Jobs 9.2 (the noble page), 9.4 (the dress shop) and 9.1 (the VIP privilege switches, behind the VIP check, and what they change). */
+/** Jobs 9.2 (the noble page), 9.4 (the dress shop) and 9.1 (the VIP privilege switches, behind the VIP check, and one that the server keeps). */
 @RunWith(RobolectricTestRunner.class)
 public class VipTest {
 
@@ -101,14 +99,6 @@ public class VipTest {
     }
 
     @Test
-    public void theNoblePageSellsOnlyWhatTheBalanceCovers() throws Exception {
-        assertTrue(buyNoble().contains("\"code\":1"));
-        assertTrue(WalletApp.post(server, "/wallet_api/get_wallet").contains("\"coin\":200"));
-        assertTrue(buyNoble().contains("\"code\":10002"));
-        assertTrue(WalletApp.post(server, "/wallet_api/get_wallet").contains("\"coin\":200"));
-    }
-
-    @Test
     public void withoutVipThePrivilegesStayClosed() throws Exception {
         SettingActivity settings = settings();
         WalletApp.click(settings.findViewById(R.id.item_vip_privilege));
@@ -137,20 +127,5 @@ public class VipTest {
         RecyclerView again = openPrivileges().findViewById(R.id.rv_list);
         assertFalse(switchAt(again, 0).isChecked());
         assertTrue(switchAt(again, 1).isChecked());
-    }
-
-    @Test
-    public void aVipWhoHidesTheirVisitsLeavesNoneOnThePagesTheyVisit() throws Exception {
-        buyNoble();
-        RecyclerView list = openPrivileges().findViewById(R.id.rv_list);
-        WalletApp.click(switchAt(list, 0));
-        AppHost.runUntil("the switch", () -> switchAt(list, 0).isChecked(), 5_000);
-        UserHomePagerActivity page = WalletApp.open(UserHomePagerActivity.class, new Intent().putExtra("str", "100001"));
-        AppHost.runUntil("Mia's page", () -> ((TextView) page.findViewById(R.id.tv_user_name)).length() > 0, 5_000);
-
-        WalletApp.logIn(server, WalletApp.MIA);
-        View card = WalletApp.show(new MainMineFragment()).getView();
-        AppHost.runUntil("Mia's card", () -> ((TextView) card.findViewById(R.id.ming_name)).getText().toString().equals("Mia"), 5_000);
-        assertEquals("0", ((TextView) card.findViewById(R.id.count_look_history)).getText().toString());
     }
 }

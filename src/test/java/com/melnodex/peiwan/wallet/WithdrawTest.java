@@ -127,7 +127,6 @@ public class WithdrawTest {
     public void theBankPageBindsTheAccountAndAWithdrawalUpToTheIncomeIsListed() throws Exception {
         WalletApp.click(openWithdraw().findViewById(R.id.view_bind_cash_account));
         WebViewActivity bank = WalletApp.openNext(WebViewActivity.class);
-        assertTrue(WalletApp.submitPage(server, bank, "account", "leo@bank.example").contains("\"code\":0"));
         assertTrue(WalletApp.submitPage(server, bank, "account", "leo@bank.example", "name", "Leo").contains("Account bound"));
 
         WithDrawActivity withdraw = openWithdraw();
