@@ -57,10 +57,9 @@ final class Endpoints {
             State.setBirthday(user, form.get("birthday"));
             user.addProperty("country_code", form.get("country_code"));
             // the picked country's name is kept as the city, which Edit → Basic info shows as the country
-            for (JsonElement country : st.list("countries")) {
-                if (form.get("country_code").equals(State.str(country.getAsJsonObject(), "num_code"))) {
-                    user.addProperty("city", State.str(country.getAsJsonObject(), "name"));
-                }
+            JsonObject country = MainEndpoints.byKey(st.list("countries"), "num_code", form.get("country_code"));
+            if (country != null) {
+                user.addProperty("city", State.str(country, "name"));
             }
             user.addProperty("is_reg_perfect", 1);
             JsonObject data = new JsonObject();

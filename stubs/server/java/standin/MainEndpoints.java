@@ -233,7 +233,7 @@ final class MainEndpoints {
         return byKey(list, "id", id);
     }
 
-    private static JsonObject byKey(JsonArray list, String key, String value) {
+    static JsonObject byKey(JsonArray list, String key, String value) {
         for (JsonElement e : list) {
             if (value != null && value.equals(State.str(e.getAsJsonObject(), key))) {
                 return e.getAsJsonObject();
