@@ -58,11 +58,16 @@ public class FollowAndFansTest {
         return list;
     }
 
+    /** The follow and fans screen that a Mine tab entry (click_follow or click_fans) opens. */
+    private static CuckooFollowAndFansActivity lists(MainActivity main, int entry) throws Exception {
+        Session.tap(main.findViewById(entry));
+        return Session.next(main, CuckooFollowAndFansActivity.class);
+    }
+
     @Test
     public void aFanIsFollowedBackAndBothListsShowIt() throws Exception {
         MainActivity main = Session.mine();
-        Session.tap(main.findViewById(R.id.click_fans));
-        CuckooFollowAndFansActivity screen = Session.next(main, CuckooFollowAndFansActivity.class);
+        CuckooFollowAndFansActivity screen = lists(main, R.id.click_fans);
         RecyclerView fans = list(screen, 1);
         assertEquals(Collections.singletonList("Leo"), Session.texts(fans, R.id.name));
         assertEquals("Follow", Session.texts(fans, R.id.aboutandfans_loveme).get(0));
@@ -70,16 +75,13 @@ public class FollowAndFansTest {
         Session.tap(Session.row(fans, 0).findViewById(R.id.aboutandfans_loveme));
         AppHost.runUntil("the follow", () -> Session.texts(fans, R.id.aboutandfans_loveme).get(0).equals("Unfollow"), 5_000);
 
-        Session.tap(main.findViewById(R.id.click_follow));
-        CuckooFollowAndFansActivity again = Session.next(main, CuckooFollowAndFansActivity.class);
+        CuckooFollowAndFansActivity again = lists(main, R.id.click_follow);
         assertEquals(Arrays.asList("Leo", "Zara"), Session.texts(list(again, 0), R.id.name));
     }
 
     @Test
     public void unfollowingFromTheFollowingListTakesTheRowAway() throws Exception {
-        MainActivity main = Session.mine();
-        Session.tap(main.findViewById(R.id.click_follow));
-        CuckooFollowAndFansActivity screen = Session.next(main, CuckooFollowAndFansActivity.class);
+        CuckooFollowAndFansActivity screen = lists(Session.mine(), R.id.click_follow);
         RecyclerView following = list(screen, 0);
         assertEquals(Collections.singletonList("Zara"), Session.texts(following, R.id.name));
 
@@ -89,9 +91,7 @@ public class FollowAndFansTest {
 
     @Test
     public void theKeywordFiltersTheListAndARowOpensTheUsersPage() throws Exception {
-        MainActivity main = Session.mine();
-        Session.tap(main.findViewById(R.id.click_follow));
-        CuckooFollowAndFansActivity screen = Session.next(main, CuckooFollowAndFansActivity.class);
+        CuckooFollowAndFansActivity screen = lists(Session.mine(), R.id.click_follow);
         RecyclerView following = list(screen, 0);
         Attentionfragment tab = (Attentionfragment) screen.getSupportFragmentManager().getFragments().get(0);
         tab.setKeyWord("leo");
