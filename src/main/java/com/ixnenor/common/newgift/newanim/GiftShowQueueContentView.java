@@ -156,7 +156,7 @@ public class GiftShowQueueContentView extends LinearLayout {
                 // to the icon alone.
                 final Animation animationBitmap = AnimUtils.getInAnimation(context);
                 final NumAnim mCombo = new NumAnim();
-                animationBitmap.setStartTime(500);
+                animationBitmap.setStartOffset(500);
                 // The count stays hidden while the gift icon slides in. It reappears and gets its
                 // combo pulse only when the icon's animation ends.
                 animationBitmap.setAnimationListener(new Animation.AnimationListener() {
