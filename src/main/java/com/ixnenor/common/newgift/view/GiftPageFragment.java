@@ -145,10 +145,11 @@ public class GiftPageFragment extends Fragment {
 
                     @Override
                     public void onSuccess(String json, Call call, Response response) {
+                        if (!GiftPageFragment.this.isAdded()) return;
                         JsonRequestGetGiftList jsonRequestGetGiftList = JSON.parseObject(json, JsonRequestGetGiftList.class);
                         // The cache is written only when the call succeeded and the fragment is
                         // still attached, so a detached page does not store or render data.
-                        if (jsonRequestGetGiftList.getCode() == 1 && GiftPageFragment.this.isAdded()) {
+                        if (jsonRequestGetGiftList.getCode() == 1) {
                             SPUtils.getInstance().put("GIFT_CLASSIFY_LIST_" + type + cateId, JSON.toJSONString(jsonRequestGetGiftList.getList()));
                             mListGiftModel.clear();
                             mListGiftModel.addAll(jsonRequestGetGiftList.getList());
