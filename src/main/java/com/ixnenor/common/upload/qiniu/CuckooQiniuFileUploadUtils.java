@@ -52,6 +52,9 @@ public class CuckooQiniuFileUploadUtils {
 
     public void uploadFile(String dir, List<File> fileList, FileUploadCallback callback) {
         List<String> urls = new ArrayList<>();
+        for (int i = 0; i < fileList.size(); i++) {
+            urls.add(null);
+        }
         uploadBatch(dir, fileList, urls, callback);
     }
 
@@ -65,6 +68,7 @@ public class CuckooQiniuFileUploadUtils {
             if (CommonUtils.isHttpUrl(media.getPath())) {
                 urls.add(media.getPath());
             } else {
+                urls.add(null);
                 files.add(new File(PathUtils.getLocalMediaPath(media)));
             }
         }
@@ -97,9 +101,14 @@ public class CuckooQiniuFileUploadUtils {
 
     private void putFiles(String dir, List<File> files, final List<String> urls, final JsonDoRequestGetOssInfo data,
                           final FileUploadCallback callback) {
-        final int total = urls.size() + files.size();
+        final int[] pending = {files.size()};
         final boolean[] failed = {false};
+        int slot = 0;
         for (File file : files) {
+            while (urls.get(slot) != null) {
+                slot++;
+            }
+            final int index = slot++;
             final String key = dir + System.currentTimeMillis() + "_" + file.getName();
             uploadManager.put(file, key, data.getToken(), new UpCompletionHandler() {
                 @Override
@@ -112,8 +121,8 @@ public class CuckooQiniuFileUploadUtils {
                         callback.onUploadFileFail(info.error);
                         return;
                     }
-                    urls.add(data.getDomain() + "/" + key);
-                    if (urls.size() == total) {
+                    urls.set(index, data.getDomain() + "/" + key);
+                    if (--pending[0] == 0) {
                         callback.onUploadFileSuccess(urls);
                     }
                 }
