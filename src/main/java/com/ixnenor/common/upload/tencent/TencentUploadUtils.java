@@ -37,6 +37,7 @@ import com.tencent.qcloud.core.common.QCloudClientException;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import okhttp3.Call;
@@ -131,8 +132,9 @@ public class TencentUploadUtils {
 
     private List<String> uploadFileUrlList = new ArrayList<>();
     /**
-     * Expected URL count for the current batch. Success fires only when uploadFileUrlList reaches
-     * it. Both upload methods share this state, so one instance runs one batch at a time.
+     * File count of the current batch. uploadFileUrlList holds a slot for each file, in the given
+     * order, and success fires when no slot is empty. Both upload methods share this state, so one
+     * instance runs one batch at a time.
      */
     private int uploadFileSize = 0;
     private FileUploadCallback tencentFileUploadCallback;
@@ -148,12 +150,14 @@ public class TencentUploadUtils {
         uploadFileUrlList.clear();
 
         uploadFileSize = fileList.size();
+        uploadFileUrlList.addAll(Collections.nCopies(uploadFileSize, (String) null));
         this.tencentFileUploadCallback = tencentFileUploadCallback;
+        int index = 0;
         for (File file : fileList) {
             // For example, "avatar/" + 1234 + "_" + "a.jpg" gives "avatar/1234_a.jpg". Two files
             // with the same name in the same millisecond get the same key.
             String        objectName = fileName + System.currentTimeMillis() + "_" + file.getName();
-            transferUploadFile(objectName, file);
+            transferUploadFile(objectName, file, index++);
         }
     }
 
@@ -179,13 +183,14 @@ public class TencentUploadUtils {
             this.tencentFileUploadCallback.onUploadFileSuccess(uploadFileUrlList);
             return;
         }
+        uploadFileUrlList.addAll(Collections.nCopies(uploadFileSize, (String) null));
         File file;
+        int index = 0;
         for (LocalMedia localMedia : localMediaList) {
             // Remote URLs are kept as they are and counted toward the total. If every entry is
             // remote, success fires here, on the calling thread.
             if (CommonUtils.isHttpUrl(localMedia.getPath())) {
-                uploadFileUrlList.add(localMedia.getPath());
-                if (uploadFileSize == uploadFileUrlList.size()) {
+                if (fillSlot(index++, localMedia.getPath())) {
                     this.tencentFileUploadCallback.onUploadFileSuccess(uploadFileUrlList);
                 }
                 continue;
@@ -194,17 +199,29 @@ public class TencentUploadUtils {
                 String mediaPath = PathUtils.getLocalMediaPath(localMedia);
                 file = new File(mediaPath);
                 String        objectName = fileName + System.currentTimeMillis() + "_" + file.getName();
-                transferUploadFile(objectName, file);
+                transferUploadFile(objectName, file, index++);
             } else {
                 String mediaPath = PathUtils.getLocalMediaPath(localMedia);
                 file = new File(mediaPath);
                 String        objectName = fileName + System.currentTimeMillis() + "_" + file.getName();
-                transferUploadFile(objectName, file);
+                transferUploadFile(objectName, file, index++);
             }
         }
     }
 
-    private void transferUploadFile(final String cosPath, File localFile) {
+    /**
+     * Puts the URL in the file's slot and tells whether every slot is now filled. Uploads finish
+     * on the SDK's threads, so this runs one at a time. After a failure has cleared the list, it
+     * fills nothing.
+     */
+    private synchronized boolean fillSlot(int index, String url) {
+        if (index < uploadFileUrlList.size()) {
+            uploadFileUrlList.set(index, url);
+        }
+        return !uploadFileUrlList.isEmpty() && !uploadFileUrlList.contains(null);
+    }
+
+    private void transferUploadFile(final String cosPath, File localFile, final int index) {
         // 初始化TransferConfig，这里使用默认配置
         TransferConfig transferConfig = new TransferConfig.Builder().build();
         //初始化 TransferManager
@@ -236,10 +253,9 @@ public class TencentUploadUtils {
             @Override
             public void onSuccess(CosXmlRequest request, CosXmlResult result) {
                 COSXMLUploadTask.COSXMLUploadTaskResult uploadResult = (COSXMLUploadTask.COSXMLUploadTaskResult) result;
-                uploadFileUrlList.add(uploadResult.accessUrl);
                 // The callback fires once, when the last expected URL arrives, and is posted to
                 // the main thread.
-                if (uploadFileSize == uploadFileUrlList.size()) {
+                if (fillSlot(index, uploadResult.accessUrl)) {
                     //主线程执行
                     ThreadUtils.runOnUiThread(new Runnable() {
                         @Override
