@@ -277,6 +277,9 @@ public abstract class BaseActivity extends FragmentActivity implements View.OnCl
         // Pairs with the start() calls in initBaseOther.
         mViewAllChannelGiftBroadcast.stop();
         mViewAllChannelGameBroadcast.stop();
+        if (tipD != null) {
+            tipD.dismiss();
+        }
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this);
         }
