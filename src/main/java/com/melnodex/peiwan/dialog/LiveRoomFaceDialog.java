@@ -48,6 +48,9 @@ public class LiveRoomFaceDialog extends DialogFragment {
     private final List<EmojiItem> gameList = new ArrayList<>();
     private BaseQuickAdapter<EmojiItem, BaseViewHolder> emojiAdapter;
 
+    public LiveRoomFaceDialog() {
+    }
+
     public LiveRoomFaceDialog(RoomCallBack callback) {
         this.callback = callback;
     }
@@ -130,7 +133,9 @@ public class LiveRoomFaceDialog extends DialogFragment {
             @Override
             public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
                 EmojiItem item = items.get(position);
-                callback.onRoomCallbackSendEmoji(item.id, item.img);
+                if (callback != null) {
+                    callback.onRoomCallbackSendEmoji(item.id, item.img);
+                }
             }
         });
         return adapter;
