@@ -166,14 +166,14 @@ public class SelUpMicListDialog extends BGDialogBase implements View.OnClickList
                 } else {
                     ToastUtils.showShort(bean.getMsg());
                 }
-                tipDialog.hide();
+                tipDialog.dismiss();
             }
 
             @Override
             public void onError(Call call, Response response, Exception e) {
                 super.onError(call, response, e);
                 ToastUtils.showShort(getStringStr(R.string.please_try_again));
-                tipDialog.hide();
+                tipDialog.dismiss();
             }
         });
     }
