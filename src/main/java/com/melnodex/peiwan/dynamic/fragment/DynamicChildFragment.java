@@ -82,14 +82,18 @@ public class DynamicChildFragment extends BaseListFragment<DynamicListModel> imp
         if (view.getId() == R.id.item_iv_like_count) {
             // Position is captured at click time. On code 1 the server's returned model replaces
             // the whole entry at that index. Otherwise the server message is toasted.
-            Api.doRequestDynamicLike(SaveData.getInstance().getId(), SaveData.getInstance().getToken(), dataList.get(position).getId(), new StringCallback() {
+            final DynamicListModel likedItem = dataList.get(position);
+            Api.doRequestDynamicLike(SaveData.getInstance().getId(), SaveData.getInstance().getToken(), likedItem.getId(), new StringCallback() {
                 @Override
                 public void onSuccess(String s, Call call, Response response) {
                     DynamicLikeResultBean resultBean = new Gson().fromJson(s, DynamicLikeResultBean.class);
                     if (StringUtils.toInt(resultBean.getCode()) == 1) {
                         DynamicListModel list = resultBean.getData();
-                        dataList.set(position, list);
-                        adapter.notifyItemChanged(position);
+                        int index = dataList.indexOf(likedItem);
+                        if (index >= 0) {
+                            dataList.set(index, list);
+                            adapter.notifyItemChanged(index);
+                        }
                     }else {
                         ToastUtils.showShort(resultBean.getMsg());
                     }
@@ -182,14 +186,16 @@ public class DynamicChildFragment extends BaseListFragment<DynamicListModel> imp
      */
     private void clickDelDynamic(int position) {
         showLoadingDialog(getString(R.string.doing) + "...");
-        Api.doRequestDelDynamic(SaveData.getInstance().getId(), SaveData.getInstance().getToken(), dataList.get(position).getId(), new StringCallback() {
+        final DynamicListModel delItem = dataList.get(position);
+        Api.doRequestDelDynamic(SaveData.getInstance().getId(), SaveData.getInstance().getToken(), delItem.getId(), new StringCallback() {
             @Override
             public void onSuccess(String s, Call call, Response response) {
                 hideLoadingDialog();
                 JsonRequestBase resultBase = JsonRequestBase.getJsonObj(s, JsonRequestBase.class);
                 if (StringUtils.toInt(resultBase.getCode()) == 1) {
-                    dataList.remove(position);
-                    baseQuickAdapter.notifyDataSetChanged();
+                    if (dataList.remove(delItem)) {
+                        baseQuickAdapter.notifyDataSetChanged();
+                    }
                 }
             }
 
