@@ -102,6 +102,9 @@ public class VideoListUserFragment extends BaseFragment {
                 swRefresh.setRefreshing(false);
                 JSONObject json = JSON.parseObject(s);
                 if (json.getIntValue("code") != 1) {
+                    if (requestPage > 1 && page == requestPage) {
+                        page--;
+                    }
                     return;
                 }
                 if (requestPage == 1) {
@@ -120,6 +123,9 @@ public class VideoListUserFragment extends BaseFragment {
             @Override
             public void onError(Call call, Response response, Exception e) {
                 super.onError(call, response, e);
+                if (requestPage > 1 && page == requestPage) {
+                    page--;
+                }
                 isLoading = false;
                 swRefresh.setRefreshing(false);
             }
