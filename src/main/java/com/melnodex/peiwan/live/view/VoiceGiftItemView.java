@@ -5,6 +5,7 @@ import android.animation.AnimatorListenerAdapter;
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.os.Handler;
 import android.text.TextUtils;
 import android.util.AttributeSet;
@@ -37,6 +38,7 @@ public class VoiceGiftItemView extends LinearLayout implements BGTimedTaskManage
     private  CircleImageView avatar;
     private  ImageView giftIv;
     private TextView name;
+    private ColorStateList nameDefaultColors;
     private TextView giftName;
     private TextView giftNumTv;
     private View convertView;
@@ -90,6 +92,7 @@ public class VoiceGiftItemView extends LinearLayout implements BGTimedTaskManage
         avatar =  convertView.findViewById(R.id.avatar);
         giftIv = convertView.findViewById(R.id.gift_type);
         name = convertView.findViewById(R.id.name);
+        nameDefaultColors = name.getTextColors();
         giftName = convertView.findViewById(R.id.gift_name);
         giftNumTv = convertView.findViewById(R.id.gift_num);
         addView(convertView);
@@ -111,7 +114,6 @@ public class VoiceGiftItemView extends LinearLayout implements BGTimedTaskManage
         animatorSet.setDuration(duration);
         animatorSet.setInterpolator(new LinearInterpolator());
         animatorSet.play(animatorY).with(animatorX);
-        animatorSet.start();
         animatorSet.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
@@ -129,6 +131,7 @@ public class VoiceGiftItemView extends LinearLayout implements BGTimedTaskManage
                 }
             }
         });
+        animatorSet.start();
     }
 
    /**
@@ -165,6 +168,8 @@ public class VoiceGiftItemView extends LinearLayout implements BGTimedTaskManage
         // Only an is_vip value of exactly 1 colours the nickname red.
         if(gift.getSender().getIs_vip()==1){
             name.setTextColor(CuckooApplication.getInstances().getResources().getColor(R.color.red));
+        }else{
+            name.setTextColor(nameDefaultColors);
         }
         giftName.setText(gift.getGift_name());
         giftNumTv.setText("x"+gift.getNum());
