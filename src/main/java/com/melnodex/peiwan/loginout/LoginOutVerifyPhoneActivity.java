@@ -49,6 +49,7 @@ public class LoginOutVerifyPhoneActivity extends BaseActivity {
     private String mOtpMessageId;
     private String mCode;
     private QMUITopBar topBar;
+    private CountDownTimer mCountDownTimer;
 
     @Override
     protected int getLayoutRes() {
@@ -183,7 +184,7 @@ public class LoginOutVerifyPhoneActivity extends BaseActivity {
         sendCode();
         // 60 s with 1 s ticks. Integer division floors, so 59999 ms shows "59s". The button is
         // disabled from the first tick and re-enabled when the countdown finishes.
-        CountDownTimer mCountDownTimer = new CountDownTimer(1000 * 60, 1000) {
+        mCountDownTimer = new CountDownTimer(1000 * 60, 1000) {
             @Override
             public void onTick(long l) {
                 tvTime.setEnabled(false);
@@ -222,6 +223,14 @@ public class LoginOutVerifyPhoneActivity extends BaseActivity {
     }
 
 
+
+    @Override
+    protected void onDestroy() {
+        if (mCountDownTimer != null) {
+            mCountDownTimer.cancel();
+        }
+        super.onDestroy();
+    }
 
     @Override
     protected void onUserLeaveChatRoom(String sdkId) {
