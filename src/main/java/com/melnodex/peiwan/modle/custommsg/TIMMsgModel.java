@@ -404,9 +404,9 @@ public class TIMMsgModel extends MsgModel {
 
     /**
      * Parses the stored payload into the given class. A TIM message wins whenever one is set,
-     * whatever the IM type. Otherwise IM type 2 reads the BogoIM data and type 3 reads the
-     * "message" object of the socket text. Any exception is swallowed, so callers get null on bad
-     * JSON, an unmatched IM type or a class mismatch.
+     * whatever the IM type. Otherwise IM type 2 reads the BogoIM data (or the raw content of any
+     * other content model) and type 3 reads the "message" object of the socket text. Any exception
+     * is swallowed, so callers get null on bad JSON, an unmatched IM type or a class mismatch.
      */
     public <T extends CustomMsg> T parseToModel(Class<T> args) {
         String json = null;
@@ -419,7 +419,8 @@ public class TIMMsgModel extends MsgModel {
                 json = new String(bytes, "UTF-8");
                 t = JSON.parseObject(json, args);
             } else if (BogoRunTime.getIMType() == 2) {
-                json = ((BogoIMCustomMsg) mWKMsg.baseContentMsgModel).data;
+                json = mWKMsg.baseContentMsgModel instanceof BogoIMCustomMsg
+                        ? ((BogoIMCustomMsg) mWKMsg.baseContentMsgModel).data : mWKMsg.content;
                 t = JSON.parseObject(json, args);
             } else if (BogoRunTime.getIMType() == 3) {
                 json = JSON.parseObject(mSocketIOMsg).getJSONObject("message").toJSONString();
