@@ -45,6 +45,7 @@ public class AtFriendActivity extends BaseActivity {
     private int page = 1;
     private boolean isLoading;
     private boolean hasMore = true;
+    private int requestSeq;
 
     @Override
     protected int getLayoutRes() {
@@ -118,6 +119,7 @@ public class AtFriendActivity extends BaseActivity {
     private void requestData() {
         isLoading = true;
         final int requestPage = page;
+        final int seq = ++requestSeq;
         Api.getAboutDataList(uId, uToken, requestPage, keyWordEt.getText().toString().trim(), new JsonCallback() {
             @Override
             public Context getContextToJson() {
@@ -126,10 +128,16 @@ public class AtFriendActivity extends BaseActivity {
 
             @Override
             public void onSuccess(String s, Call call, Response response) {
+                if (seq != requestSeq) {
+                    return;
+                }
                 isLoading = false;
                 swRefresh.setRefreshing(false);
                 JsonAboutFans json = JsonAboutFans.getJsonObj(s);
                 if (json.getCode() != 1) {
+                    if (requestPage > 1) {
+                        page = requestPage - 1;
+                    }
                     showToastMsg(json.getMsg());
                     return;
                 }
@@ -147,8 +155,14 @@ public class AtFriendActivity extends BaseActivity {
             @Override
             public void onError(Call call, Response response, Exception e) {
                 super.onError(call, response, e);
+                if (seq != requestSeq) {
+                    return;
+                }
                 isLoading = false;
                 swRefresh.setRefreshing(false);
+                if (requestPage > 1) {
+                    page = requestPage - 1;
+                }
             }
         });
     }
