@@ -99,6 +99,9 @@ public class BogoMerchantRecordActivity extends BaseActivity {
                 swRefresh.setRefreshing(false);
                 JSONObject json = JSON.parseObject(s);
                 if (json.getIntValue("code") != 1) {
+                    if (requestPage > 1 && page == requestPage) {
+                        page--;
+                    }
                     showToastMsg(json.getString("msg"));
                     return;
                 }
@@ -118,6 +121,9 @@ public class BogoMerchantRecordActivity extends BaseActivity {
             @Override
             public void onError(Call call, Response response, Exception e) {
                 super.onError(call, response, e);
+                if (requestPage > 1 && page == requestPage) {
+                    page--;
+                }
                 isLoading = false;
                 swRefresh.setRefreshing(false);
             }
