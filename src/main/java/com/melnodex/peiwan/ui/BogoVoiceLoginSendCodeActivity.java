@@ -78,6 +78,7 @@ public class BogoVoiceLoginSendCodeActivity extends BaseActivity implements  Ver
     private String mDatFirebaseIDToken;
     private Handler handler = new Handler();
     private String mOtpMessageId;
+    private CountDownTimer countDownTimer;
 
     @Override
     protected int getLayoutRes() {
@@ -160,7 +161,7 @@ public class BogoVoiceLoginSendCodeActivity extends BaseActivity implements  Ver
         // The button stays disabled until the countdown ends, so it can request a new code at most
         // once per 60 seconds.
         tv_send_code.setEnabled(false);
-        CountDownTimer countDownTimer = new CountDownTimer(60000, 1000L) {
+        countDownTimer = new CountDownTimer(60000, 1000L) {
             @Override
             public void onTick(long millisUntilFinished) {
                 // Integer division truncates, so 59400 ms left shows as 59s.
@@ -457,6 +458,15 @@ public class BogoVoiceLoginSendCodeActivity extends BaseActivity implements  Ver
         // Each time the screen returns to the foreground, new_welfare in the "voice" preferences
         // is reset to 0.
         SPUtils.getInstance("voice").put("new_welfare", 0);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     @Override
