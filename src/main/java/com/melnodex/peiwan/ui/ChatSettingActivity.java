@@ -144,6 +144,9 @@ public class ChatSettingActivity extends BaseActivity {
 				startActivity(intent);
 			break;
 			case R.id.checkbox_state_iv:
+				if (targetUserData == null) {
+					break;
+				}
 				// Adding someone to the blacklist asks for confirmation first. Removing them
 				// happens at once.
 				if (targetUserData.getIs_black() == 0) {
