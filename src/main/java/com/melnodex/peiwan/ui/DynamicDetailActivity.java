@@ -140,6 +140,7 @@ public class DynamicDetailActivity extends BaseActivity {
                 isLoading = false;
                 JSONObject json = JSON.parseObject(s);
                 if (json.getIntValue("code") != 1) {
+                    if (requestPage > 1 && page == requestPage) page--;
                     return;
                 }
                 if (requestPage == 1) {
@@ -159,6 +160,7 @@ public class DynamicDetailActivity extends BaseActivity {
             public void onError(Call call, Response response, Exception e) {
                 super.onError(call, response, e);
                 isLoading = false;
+                if (requestPage > 1 && page == requestPage) page--;
             }
         });
     }
