@@ -483,6 +483,9 @@ public class MainActivity extends BaseActivity {
         SaveOldRoomData.getInstance().clearData();
         UserOnlineHeartUtils.getInstance().stopHeartTime();
         AudioPlaybackManager.getInstance().stopAudio();
+        if (mSystemMsgTimeTask != null) {
+            mSystemMsgTimeTask.stopRunnable();
+        }
     }
 
 }
