@@ -107,6 +107,11 @@ public class MoneyHistoryActivity extends BaseActivity implements
                 if (historyRechangeBean.getCode() == 1) {
                     onLoadDataResult(historyRechangeBean.getData());
                 } else {
+                    mSwRefresh.setRefreshing(false);
+                    if (page > 1) {
+                        page--;
+                        baseQuickAdapter.loadMoreFail();
+                    }
                     ToastUtils.showShort(historyRechangeBean.getMsg());
                 }
 
