@@ -194,12 +194,17 @@ public class MyIncomeActivity extends BaseActivity implements SwipeRefreshLayout
             public void onSuccess(String result, Call call, Response response) {
                 Gson gson = new Gson();
                 IncomeResultBean bean = gson.fromJson(result, IncomeResultBean.class);
-                // A code of 1 means success. Any other code shows the server message and leaves
-                // the list unchanged.
+                // A code of 1 means success. Any other code shows the server message, leaves the
+                // list unchanged and steps a later page back, so the next load asks for it again.
                 if (bean.getCode() == 1) {
                     onLoadDataResult(bean.getData());
                 } else {
                     ToastUtils.showShort(bean.getMsg());
+                    mSwRefresh.setRefreshing(false);
+                    if (page > 1) {
+                        page--;
+                        baseQuickAdapter.loadMoreFail();
+                    }
                 }
             }
         });
