@@ -289,6 +289,11 @@ public class PushDynamicActivity extends BaseActivity {
                     //第一个参数是时间，单位是微秒；第二个参数是option，是用以指定的时间位置与给定时间最接近的关键帧的位置
                     Bitmap bitmap = media.getFrameAtTime(
                             1, MediaMetadataRetriever.OPTION_CLOSEST_SYNC);
+                    try {
+                        media.release();
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
                     // The extracted frame is saved under a millisecond timestamp name and then
                     // uploaded as the cover.
                     File saveCoverFile = ImageUtil.getSaveFile(bitmap, String.valueOf(System.currentTimeMillis()));
