@@ -144,8 +144,8 @@ public class PushVideoActivity extends BaseActivity {
 
         // getDuration is in milliseconds and integer division drops the remainder. With a limit of
         // 30, a 30999 ms video counts as 30 s and passes, while 31000 ms is rejected.
+        MediaPlayer player = new MediaPlayer();
         try {
-            MediaPlayer player = new MediaPlayer();
             player.setDataSource(videoPath);
             player.prepare();
             if (player.getDuration() / 1000 > StringUtils.toInt(ConfigModel.getInitData().getUpload_short_video_time_limit())) {
@@ -156,6 +156,8 @@ public class PushVideoActivity extends BaseActivity {
             Toaster.show(e.getMessage());
             e.printStackTrace();
             return;
+        } finally {
+            player.release();
         }
         // The dialog stays up until an upload fails or the final request returns.
         showLoadingDialog(getString(R.string.loading_now_upload_video));
