@@ -133,6 +133,8 @@ public class RoomSettingActivity extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
+        // A background pick only counts while the page opened from this row is showing.
+        isPickingBackground = false;
         // Reloaded on each return, so changes made on the sub-pages show here.
         if (!isCreate) {
             requestRoomInfo();
