@@ -248,12 +248,17 @@ public class SplashActivity extends BaseActivity implements UserRuleDialog.Rules
 
             @Override
             public void onError(Call call, Response response, Exception e) {
-                // A network error retries after one second with no limit, showing a toast on every
-                // failure.
+                // A network error retries after one second while the activity is open, showing a
+                // toast on every failure.
+                if (isFinishing()) {
+                    return;
+                }
                 ThreadUtils.runOnUiThreadDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        requestConfigData();
+                        if (!isFinishing()) {
+                            requestConfigData();
+                        }
                     }
                 }, 1000);
                 ToastUtils.showLong("2131756766 " + e.getMessage());
@@ -349,14 +354,22 @@ public class SplashActivity extends BaseActivity implements UserRuleDialog.Rules
             e.printStackTrace();
             return null;
         }
+        HttpURLConnection connection = null;
         try {
-            HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+            connection = (HttpURLConnection) url.openConnection();
             connection.setDoInput(true);
             connection.connect();
             InputStream input = connection.getInputStream();
-            Bitmap bitmap = BitmapFactory.decodeStream(input);
-            input.close();
+            Bitmap bitmap;
+            try {
+                bitmap = BitmapFactory.decodeStream(input);
+            } finally {
+                input.close();
+            }
             Log.v("CachaLiveRoomBubble", "bitmap==" + imgUrl);
+            if (bitmap == null) {
+                return null;
+            }
 
             byte[] chunk = bitmap.getNinePatchChunk();
             boolean result = NinePatch.isNinePatchChunk(chunk);
@@ -371,6 +384,10 @@ public class SplashActivity extends BaseActivity implements UserRuleDialog.Rules
             }
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            if (connection != null) {
+                connection.disconnect();
+            }
         }
         return mDrawable;
     }
