@@ -100,9 +100,13 @@ public class UserLookHistoryActivity extends BaseActivity implements SwipeRefres
     }
 
     private void getUserLookHistory() {
+        final int requestPage = page;
         Api.getUserLookHistory(page, new StringCallback() {
             @Override
             public void onSuccess(String body, Call call, Response response) {
+                if (requestPage != page) {
+                    return;
+                }
                 UserLookHistoryBean userLookHistoryBean = new Gson().fromJson(body, UserLookHistoryBean.class);
                 // Only code 1 counts as success. Any other code shows the server message and
                 // leaves the current rows as they are.
@@ -111,14 +115,28 @@ public class UserLookHistoryActivity extends BaseActivity implements SwipeRefres
                     onLoadDataResult(dataList);
                 } else {
                     ToastUtils.showShort(userLookHistoryBean.getMsg());
+                    onLoadDataFailed();
                 }
             }
 
             @Override
             public void onError(Call call, Response response, Exception e) {
                 super.onError(call, response, e);
+                if (requestPage == page) {
+                    onLoadDataFailed();
+                }
             }
         });
+    }
+
+    private void onLoadDataFailed() {
+        if (rankingFresh != null) {
+            rankingFresh.setRefreshing(false);
+        }
+        if (page > 1) {
+            page--;
+            userLookHistoryAdapter.loadMoreFail();
+        }
     }
 
     private void onLoadDataResult(List<UserLookHistoryBean.DataBean> dataList) {
@@ -133,6 +151,7 @@ public class UserLookHistoryActivity extends BaseActivity implements SwipeRefres
             mDataList.clear();
         }
         if (dataList == null) {
+            userLookHistoryAdapter.notifyDataSetChanged();
             userLookHistoryAdapter.loadMoreEnd();
             return;
         }
