@@ -55,10 +55,12 @@ public class VideoListActivity extends BaseActivity {
         roomFragment.setArguments(args);
         // The video fragment fills the R.id.empty_view container, so this activity is only a host
         // for it.
-        getSupportFragmentManager()
-                .beginTransaction()
-                .add(R.id.empty_view, roomFragment)
-                .commit();
+        if (getSupportFragmentManager().findFragmentById(R.id.empty_view) == null) {
+            getSupportFragmentManager()
+                    .beginTransaction()
+                    .add(R.id.empty_view, roomFragment)
+                    .commit();
+        }
     }
 
     @Override
