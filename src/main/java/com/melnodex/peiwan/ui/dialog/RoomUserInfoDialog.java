@@ -231,7 +231,7 @@ public class RoomUserInfoDialog extends BaseDialog {
         }
         // 角色类型：0 普通用户，2 管理员，1 房主
         int type = 0;
-        if (bean.getList().getIs_admin().equals("1")) {
+        if ("1".equals(bean.getList().getIs_admin())) {
             type = 2;
         }
         // The owner check runs after the admin check so the owner role wins. A creator who is also
