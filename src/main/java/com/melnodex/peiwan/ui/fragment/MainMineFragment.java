@@ -410,10 +410,11 @@ public class MainMineFragment extends BaseFragment implements BaseQuickAdapter.O
             GlideUtils.loadImgToView(userCenterData.getNoble_img(), mineNubleIv);
             mineNubleNameTv.setText(userCenterData.getNoble_name());
             mineNublePriceTv.setText(getString(R.string.vip_end_time) + userCenterData.getNoble_end_time());
-            // "0" labels the button with the open text, and "1" or "2" hide it. Any other value
-            // leaves the button as it was.
+            // "0" labels the button with the open text and shows it, and "1" or "2" hide it. Any
+            // other value leaves the button as it was.
             if ("0".equals(userCenterData.getIs_noble_renew())) {
                 mineNubleUpdateTv.setText(R.string.open_vip);
+                mineNubleUpdateTv.setVisibility(View.VISIBLE);
             } else if ("1".equals(userCenterData.getIs_noble_renew())) {
                 mineNubleUpdateTv.setVisibility(View.GONE);
             } else if ("2".equals(userCenterData.getIs_noble_renew())) {
