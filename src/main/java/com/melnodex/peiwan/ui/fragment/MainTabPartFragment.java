@@ -206,7 +206,9 @@ public class MainTabPartFragment extends BaseFragment {
                 // Code 1 means the room exists, and the user enters it as host. Code 20003 means
                 // there is no room yet, so the settings screen opens in create mode and its result
                 // returns as CREAT_ROOM. Any other code shows the server's message.
-                if (actionBean.getCode() == 1) {
+                if (!isAdded()) {
+                    // Detached before the reply arrived, so no screen is opened.
+                } else if (actionBean.getCode() == 1) {
                     Common.enterLiveRoomMaster(getActivity(), SaveData.getInstance().getId());
                 } else if (actionBean.getCode() == 20003) {
                     Intent intent = new Intent(getContext(), RoomSettingActivity.class);
