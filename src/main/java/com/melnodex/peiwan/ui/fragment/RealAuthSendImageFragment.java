@@ -147,11 +147,15 @@ public class RealAuthSendImageFragment extends BaseFragment {
             public void onSuccess(String s, Call call, Response response) {
                 JsonDoRequestGetOssInfo obj = (JsonDoRequestGetOssInfo) JsonRequestBase.getJsonObj(s, JsonDoRequestGetOssInfo.class);
                 if (StringUtils.toInt(obj.getCode()) != 1) {
+                    hideLoadingDialog();
+                    showToastMsg(getActivity(), obj.getMsg());
                     return;
                 }
                 // The counter is reset before both uploads start, so a repeated submit counts from
                 // zero again. Both uploads run at the same time with the same token.
                 uploadIdCardImgSuccessCount = 0;
+                uploadFileIdCardImgUrl1 = null;
+                uploadFileIdCardImgUrl2 = null;
                 uploadIdCardImg(obj, new File(idCardIdImgFile1));
                 uploadIdCardImg(obj, new File(idCardIdImgFile2));
             }
@@ -176,8 +180,12 @@ public class RealAuthSendImageFragment extends BaseFragment {
         uploadManager.put(file, key, token, new UpCompletionHandler() {
             @Override
             public void complete(String uploadedKey, ResponseInfo info, JSONObject response) {
-                uploadIdCardImgSuccessCount++;//第一次为正面图，第二次为反面图
-                if (uploadIdCardImgSuccessCount == 1) {
+                if (info == null || !info.isOK()) {
+                    hideLoadingDialog();
+                    return;
+                }
+                uploadIdCardImgSuccessCount++;//按文件区分正面图与反面图
+                if (uploadFileIdCardImgUrl1 == null && file.equals(new File(idCardIdImgFile1))) {
                     uploadFileIdCardImgUrl1 = data.getDomain() + "/" + key;
                 } else {
                     uploadFileIdCardImgUrl2 = data.getDomain() + "/" + key;
