@@ -190,6 +190,8 @@ public class RoomInfoFragment extends BaseFragment {
                 // it.
                 if (StringUtils.toInt(data.getCode()) == 1) {
                     uploadImg(data, new File(imgLocalUrl));
+                } else {
+                    hideLoadingDialog();
                 }
             }
 
@@ -214,8 +216,12 @@ public class RoomInfoFragment extends BaseFragment {
                 new UpCompletionHandler() {
                     @Override
                     public void complete(String s, ResponseInfo info, JSONObject res) {
-                        // The URL is built from domain and key alone, without reading info or res;
-                        // for example, domain D and key K give "D/K".
+                        if (info == null || !info.isOK()) {
+                            hideLoadingDialog();
+                            return;
+                        }
+                        // The URL is built from domain and key alone; for example, domain D and
+                        // key K give "D/K".
                         imgUrl = data.getDomain() + "/" + key;
                         sendInfo();
                     }
@@ -246,9 +252,9 @@ public class RoomInfoFragment extends BaseFragment {
                 hideLoadingDialog();
                 if (hintBean.isOk()) {
                     EventBus.getDefault().post(new UpdateRoomSettingMessages());
+                    // Closes the host screen only after the server accepted the change.
+                    getActivity().finish();
                 }
-                // Closes the host screen only after the server accepted the change.
-                getActivity().finish();
             }
 
             @Override
