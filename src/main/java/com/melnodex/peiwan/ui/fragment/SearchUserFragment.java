@@ -1,5 +1,6 @@
 package com.melnodex.peiwan.ui.fragment;
 
+import android.content.res.ColorStateList;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -37,9 +38,14 @@ public class SearchUserFragment extends BaseListFragment<UserModel> {
             protected void convert(BaseViewHolder helper, UserModel item) {
                 BGViewUtil.loadUserIcon(item.getAvatar(), (ImageView) helper.getView(R.id.follow_icon));
                 // Only VIP users get the red name colour.
+                TextView textView = helper.getView(R.id.follow_name);
+                if (textView.getTag(R.id.follow_name) == null) {
+                    textView.setTag(R.id.follow_name, textView.getTextColors());
+                }
                 if (item.getIs_vip() == 1) {
-                    TextView textView = helper.getView(R.id.follow_name);
                     textView.setTextColor(mContext.getResources().getColor(R.color.red));
+                } else {
+                    textView.setTextColor((ColorStateList) textView.getTag(R.id.follow_name));
                 }
                 helper.setText(R.id.follow_name, item.getUser_nickname())
                         .setText(R.id.follow_id, (item.getLuck() == 0) ? "ID " + item.getId() : "ID " + item.getLuck());
