@@ -597,14 +597,15 @@ public class UserHomePagerActivity extends BaseActivity implements PushDynamicOr
 
         //设置语音数据
         if (!TextUtils.isEmpty(targetUserData.getAudio_file())) {
-            // Shown only when an audio file URL exists. Nothing here hides the player again if a
-            // later refresh returns no audio.
+            // Shown only when an audio file URL exists. Otherwise the player is hidden.
             AudioEntity audioEntity = new AudioEntity();
             audioEntity.setUrl(targetUserData.getAudio_file());
             audioEntity.setDuration(targetUserData.getAudio_time());
             headVoiceCsv.setSoundData(audioEntity);
             headVoiceCsv.setTimeVisible(true);
             headVoiceCsv.setVisibility(View.VISIBLE);
+        } else {
+            headVoiceCsv.setVisibility(View.GONE);
         }
 
         // The layout id must contain R.id.custom_imageview_layout, which the adapter in
@@ -753,6 +754,7 @@ public class UserHomePagerActivity extends BaseActivity implements PushDynamicOr
                 public void onComplete(SVGAVideoEntity svgaVideoEntity) {
                     SVGADrawable drawable = new SVGADrawable(svgaVideoEntity);
                     mViewSvga.setImageDrawable(drawable);
+                    mViewSvga.setVisibility(View.VISIBLE);
                     mViewSvga.startAnimation();
                     // The view is hidden on pause or when the first loop ends, so the animation
                     // plays once and then disappears.
