@@ -234,6 +234,7 @@ public class VoiceChatRoomActivity extends VoiceBaseActivity implements VoiceLiv
     private LiveRoomFaceDialog liveRoomFaceDialog;
 
     private CountDownTimer mCountDownTimerSendGiftContinuous;
+    private AnimatorSet mSendGiftContinuousAnim;
 
     private PrivateMsgDialogFragment mPrivateMsgDialogFragment;
     private GiftRoomBlackDialogFragment mGiftDialogFragment;
@@ -589,6 +590,7 @@ public class VoiceChatRoomActivity extends VoiceBaseActivity implements VoiceLiv
 
             public void onFinish() {
                 mBinding.tvRoomSendGiftContinuous.setVisibility(View.GONE);
+                if (mSendGiftContinuousAnim != null) mSendGiftContinuousAnim.cancel();
             }
         }.start();
 
@@ -630,9 +632,11 @@ public class VoiceChatRoomActivity extends VoiceBaseActivity implements VoiceLiv
                 animator2.setRepeatCount(-1);
                 animator1.setRepeatMode(ValueAnimator.REVERSE);
                 animator2.setRepeatMode(ValueAnimator.REVERSE);
+                if (mSendGiftContinuousAnim != null) mSendGiftContinuousAnim.cancel();
                 AnimatorSet set = new AnimatorSet();
                 set.playTogether(animator1, animator2);
                 set.start();
+                mSendGiftContinuousAnim = set;
                 // 送礼物接口
                 SendGiftUtils.roomSendGift(isBag, roomId, uids, gift_id, num, new StringCallback() {
                     @Override
@@ -1165,7 +1169,7 @@ public class VoiceChatRoomActivity extends VoiceBaseActivity implements VoiceLiv
             return;
         }
         LogUtils.iTag("TAG_ROOM_IM_CALLBACK", "禁言消息：" + msg);
-        if (mVoiceLiveBusiness.getRoomInfo().isMe(msg.getUser().getUser_id())) {
+        if (null != msg.getUser() && mVoiceLiveBusiness.getRoomInfo().isMe(msg.getUser().getUser_id())) {
             mVoiceLiveBusiness.setIsKickVoice(msg.getIs_kick_out());
         }
         if (null == msg.getUser() || TextUtils.isEmpty(msg.getUser().getUser_nickname())) {
@@ -1189,7 +1193,7 @@ public class VoiceChatRoomActivity extends VoiceBaseActivity implements VoiceLiv
         // is_admin 1 grants and 0 revokes.
         int isSetHost = msg.getPurview_msg_type();
         if (msg.getIs_admin() == 1) {
-            if (mVoiceLiveBusiness.getRoomInfo().isMe(msg.getUser().getUser_id())) {
+            if (null != msg.getUser() && mVoiceLiveBusiness.getRoomInfo().isMe(msg.getUser().getUser_id())) {
                 ToastUtils.showShort(getString((1 == isSetHost) ? R.string.you_have_been_become_host : R.string.you_have_been_become_admin));
                 // The granted flag is written to both the room's user record and the saved user
                 // profile, so the change lasts beyond this room refresh.
@@ -1264,9 +1268,9 @@ public class VoiceChatRoomActivity extends VoiceBaseActivity implements VoiceLiv
 
         /*主播离开进入显示逻辑*/
         if (null != mVoiceLiveBusiness.getRoomInfo()) {
-            // When the current user is the homeowner, their seat is flagged as present again and
+            // When the joining user is the homeowner, their seat is flagged as present again and
             // the host-left state is cleared.
-            if (mVoiceLiveBusiness.isHomeowner()) {
+            if (mVoiceLiveBusiness.getRoomInfo().getVoice().getUser_id().equals(userModel.getUser_id())) {
                 List<WheatTypeBean> list = mVoiceLiveBusiness.getWheatTypeList();
                 if (!list.isEmpty()) {
                     if (null != list.get(0).getEvenWheatBean()) {
@@ -2413,6 +2417,7 @@ public class VoiceChatRoomActivity extends VoiceBaseActivity implements VoiceLiv
         }
         mViewJoinRoomAnim.stop();
         mViewUserJoinRoomAnim.stop();
+        if (mSendGiftContinuousAnim != null) mSendGiftContinuousAnim.cancel();
 
         // unregisterReceiver throws when the receiver was never registered. initNetWorkReceiver
         // runs only after room info loads, so a room that failed to load reaches this point
