@@ -121,18 +121,20 @@ public class VoiceLiveBusiness extends LiveBusiness {
     //加入im群
     public void initIM() {
         // Does nothing before room info has loaded, because the group id and the join message both
-        // come from it. For IM type 1 with no logged-in user, this call only logs in; the group is
-        // joined only when a login user already exists.
+        // come from it. For IM type 1 with no logged-in user, this call logs in first and joins the
+        // group once login succeeds.
         if (!isInitComplete) return;
         if(BogoRunTime.getIMType() == 1) {
             if (TextUtils.isEmpty(V2TIMManager.getInstance().getLoginUser())) {
                 TUIKit.login(SaveData.getInstance().getId(), SaveData.getInstance().getUserSig(), new IUIKitCallBack() {
                     @Override
                     public void onSuccess(Object data) {
+                        applyJoinGroup();
                     }
 
                     @Override
                     public void onError(String module, int errCode, String errMsg) {
+                        mVoiceLiveBusinessCallback.liveBusinessJoinImGroupError(errMsg);
                     }
                 });
             } else {
@@ -327,6 +329,7 @@ public class VoiceLiveBusiness extends LiveBusiness {
     private void doSendJoinRoomMsg() {
         if (mISSendJoinMsg) return;
         mISSendJoinMsg = true;
+        if (mRoomData.getRoomInfo().getUser().getIs_stealth() == 1) return;
         CustomJoinRoomMsg msg = new CustomJoinRoomMsg();
         msg.setSender(mRoomData.getRoomInfo().getUser());
         msg.setType(5);
@@ -349,9 +352,9 @@ public class VoiceLiveBusiness extends LiveBusiness {
             WKIM.getInstance().getMsgManager().removeNewMsgListener(getVoiceId());
             WKIM.getInstance().getMsgManager().removeRefreshMsgListener(getVoiceId());
             WKIM.getInstance().getMsgManager().removeSendMsgCallBack(getVoiceId());
-        } else if(BogoRunTime.getIMType() == 3) {
-            // mSocketManager is assigned only by the IM type 3 join path, so this branch expects
-            // applyJoinGroup to have run.
+        } else if(BogoRunTime.getIMType() == 3 && mSocketManager != null) {
+            // mSocketManager is assigned only by the IM type 3 join path, so this branch does
+            // nothing before applyJoinGroup has run.
             mSocketManager.leaveRoom(getVoiceId());
             mSocketManager.off();
             mSocketManager.disconnect();
@@ -1145,15 +1148,19 @@ public class VoiceLiveBusiness extends LiveBusiness {
 
     private void requestHttpApiSetUserMic(final boolean isNowMute, final MicWheatBean evenWheatBean) {
         // isNowMute is the state before the change: true stores is_ban_voice 0 and false stores 1.
-        // The notice goes straight through IMHelp to the group id, without the local copy that
-        // doSendImMessage posts.
+        // On IM type 1 the notice goes straight through IMHelp to the group id, without the local
+        // copy that doSendImMessage posts; other types send it through doSendImMessage.
         Api.setMicMute(isNowMute, getRoomInfo().getVoice().getUser_id(), evenWheatBean.getUser_id(), new StringCallback() {
             @Override
             public void onSuccess(String s, Call call, Response response) {
                 HintBean bean = JSON.parseObject(s, HintBean.class);
                 if (bean.isOk()) {
                     evenWheatBean.setIs_ban_voice(isNowMute ? 0 : 1);
-                    IMHelp.sendIM(LiveRoomEvent.closeSpeak(evenWheatBean.getUser_id(), isNowMute ? 0 : 1), getRoomInfo().getVoice().getGroup_id());
+                    if (BogoRunTime.getIMType() == 1) {
+                        IMHelp.sendIM(LiveRoomEvent.closeSpeak(evenWheatBean.getUser_id(), isNowMute ? 0 : 1), getRoomInfo().getVoice().getGroup_id());
+                    } else {
+                        doSendImMessage(LiveRoomEvent.closeSpeak(evenWheatBean.getUser_id(), isNowMute ? 0 : 1));
+                    }
                 } else {
                     ToastUtils.showShort(bean.getMsg());
                 }
