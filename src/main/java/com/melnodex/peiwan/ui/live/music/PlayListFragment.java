@@ -49,7 +49,7 @@ public class PlayListFragment extends BaseFragment {
 
     @Override
     protected void initDate(View view) {
-        // Pull-to-refresh repeats the last non-empty search. With no keyword stored, it reloads
+        // Pull-to-refresh repeats the last search. With no keyword stored, it reloads
         // the full local list.
         swip.setOnRefreshListener(() -> setKeyWord(keyword));
         musicPlayAdaper = new MusicPlayAdaper(musicList);
@@ -149,10 +149,11 @@ public class PlayListFragment extends BaseFragment {
 
     public void setKeyWord(String keyWord) {
         if (TextUtils.isEmpty(keyWord)) {
+            this.keyword = keyWord;
             showList();
         } else {
-            // keyword is stored only when non-empty. An empty search shows the full list but
-            // leaves the old keyword, which the next refresh repeats.
+            // keyword is stored in both branches. An empty search shows the full list and
+            // clears the old keyword, so the next refresh reloads the full list.
             this.keyword = keyWord;
             swip.setRefreshing(false);
             // Unlike showList, this query runs on the calling thread.
