@@ -49,6 +49,7 @@ public class JoinRoomAnimView extends FrameLayout {
     private final LinkedList<AnimInfoModel> queue = new LinkedList<>();
     private boolean running;
     private boolean showing;
+    private int vehicleToken;
 
     private final Runnable slideOut = new Runnable() {
         @Override
@@ -123,6 +124,7 @@ public class JoinRoomAnimView extends FrameLayout {
     }
 
     private void playVehicle(String url) {
+        final int token = ++vehicleToken;
         if (TextUtils.isEmpty(url)) {
             return;
         }
@@ -130,7 +132,7 @@ public class JoinRoomAnimView extends FrameLayout {
             new SVGAParser(getContext()).decodeFromURL(new URL(url), new SVGAParser.ParseCompletion() {
                 @Override
                 public void onComplete(SVGAVideoEntity videoItem) {
-                    if (showing) {
+                    if (showing && token == vehicleToken) {
                         binding.viewMaterial.setImageDrawable(new SVGADrawable(videoItem));
                         binding.viewMaterial.startAnimation();
                     }
