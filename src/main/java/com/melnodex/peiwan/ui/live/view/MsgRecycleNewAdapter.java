@@ -121,6 +121,7 @@ public class MsgRecycleNewAdapter extends BaseQuickAdapter<CustomMsg, BaseViewHo
             xzIv.setVisibility(View.GONE);
             hzIv.setVisibility(View.GONE);
             vipIv.setVisibility(View.GONE);
+            levelIv.setVisibility(View.GONE);
         }
 
         // This is the same type set as above. These rows also get the sender's chat bubble and the
