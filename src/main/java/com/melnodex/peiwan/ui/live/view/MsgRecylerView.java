@@ -98,13 +98,14 @@ public class MsgRecylerView extends RecyclerView implements BaseQuickAdapter.OnI
     }
 
     public void notifyMsg(CustomMsg msg) {
+        int start = msgs.size();
         if (msgs.isEmpty()) {
             msgs.add(LiveRoomEvent.buildSystemMessage(ConfigModel.getInitData().getSystem_message()));
             if (!TextUtils.isEmpty(mAnnouncementText))
                 msgs.add(LiveRoomEvent.buildRoomMessage(mAnnouncementText));
         }
         msgs.add(msg);
-        adapter.notifyItemInserted(msgs.size() - 1);
+        adapter.notifyItemRangeInserted(start, msgs.size() - start);
         // New messages scroll into view only while auto is true.
         if (auto)
             toBottom();
