@@ -36,6 +36,7 @@ public class LiveTopFloatGiftView extends BaseView {
     SVGAImageView mViewSVgaTopFloat;
     private CustomFloatGiftMsg mCustomFloatGiftMsg;
     private List<CustomFloatGiftMsg> mCustomFloatGiftMsgs = new ArrayList<>();
+    private boolean mIsLoading;
     TextView mTvTopFloatGiftCount;
 
     public LiveTopFloatGiftView(Context context) {
@@ -134,7 +135,7 @@ public class LiveTopFloatGiftView extends BaseView {
     private void startSVgaAnimation() {
         // A message added while another plays waits for a later tick instead of interrupting the
         // current one.
-        if (!mViewSVgaTopFloat.isAnimating() && !mCustomFloatGiftMsgs.isEmpty()) {
+        if (!mIsLoading && !mViewSVgaTopFloat.isAnimating() && !mCustomFloatGiftMsgs.isEmpty()) {
             mCustomFloatGiftMsg = mCustomFloatGiftMsgs.get(0);
         } else {
             return;
@@ -147,10 +148,12 @@ public class LiveTopFloatGiftView extends BaseView {
         // Shown before decoding starts, so the view is visible while the animation loads.
         mViewSVgaTopFloat.setVisibility(View.VISIBLE);
         SVGAParser parser = new SVGAParser(getContext());
+        mIsLoading = true;
         try {
             parser.decodeFromURL(new URL(mCustomFloatGiftMsg.getGift().getAnimation_img()), new SVGAParser.ParseCompletion() {
                 @Override
                 public void onComplete(SVGAVideoEntity videoItem) {
+                    mIsLoading = false;
                     mViewSVgaTopFloat.setVideoItem(videoItem);
                     SVGADynamicEntity dynamicEntity = new SVGADynamicEntity();
 
@@ -177,11 +180,15 @@ public class LiveTopFloatGiftView extends BaseView {
                 public void onError() {
                     // Drop the head on load failure too; otherwise the same message would be
                     // picked and retried on every tick.
+                    mIsLoading = false;
                     mCustomFloatGiftMsgs.remove(0);
                     mViewSVgaTopFloat.setVisibility(View.GONE);
                 }
             }, null);
         } catch (MalformedURLException e) {
+            mIsLoading = false;
+            mCustomFloatGiftMsgs.remove(0);
+            mViewSVgaTopFloat.setVisibility(View.GONE);
         }
 
     }
