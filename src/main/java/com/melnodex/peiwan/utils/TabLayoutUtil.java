@@ -457,7 +457,7 @@ public class TabLayoutUtil {
             String name = tabNames.get(i);
             text.setTextSize((i == 0) ? 18 : 17);
             text.setText(name);
-            title_drawable.setVisibility((i == 0) ? View.VISIBLE : View.GONE);
+            title_drawable.setVisibility((i == 0) ? View.VISIBLE : View.INVISIBLE);
             tab.setCustomView(convertView);
             tabLayout.addTab(tab);
         }
