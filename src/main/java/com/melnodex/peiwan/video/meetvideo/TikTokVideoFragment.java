@@ -124,6 +124,9 @@ public class TikTokVideoFragment extends BaseFragment {
             public void onError(Call call, Response response, Exception e) {
                 super.onError(call, response, e);
                 isLoading = false;
+                if (page > 1) {
+                    page--;
+                }
             }
         });
     }
