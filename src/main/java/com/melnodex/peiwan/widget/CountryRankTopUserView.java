@@ -164,10 +164,11 @@ public class CountryRankTopUserView extends BaseView {
     }
 
     /**
-     * mCountryRankItemModel and the visibilities are kept, so an avatar click still acts on the
-     * last data set. Resource 0 clears each drawable.
+     * mCountryRankItemModel is cleared, so an avatar click does nothing; the visibilities are
+     * kept. Resource 0 clears each drawable.
      */
     public void setEmpty() {
+        mCountryRankItemModel = null;
         iv_sex.setImageResource(0);
         iv_avatar.setImageResource(0);
         iv_user_level.setImageResource(0);
