@@ -115,6 +115,8 @@ public class CuckooAllGiftViewNew extends RelativeLayout implements BGTimedTaskM
             CustomMsgAllGift customMsgAllGift = msgAllList.get(0);
 
             if (customMsgAllGift == null) {
+                msgAllList.remove(0);
+                isFinish = true;
                 return;
             }
 
