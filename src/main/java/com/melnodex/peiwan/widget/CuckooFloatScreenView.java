@@ -114,6 +114,8 @@ public class CuckooFloatScreenView extends RelativeLayout implements BGTimedTask
             final CustomMsgGameDraw msgGameDraw = msgAllList.get(0);
 
             if (msgGameDraw == null) {
+                msgAllList.remove(0);
+                isFinish = true;
                 return;
             }
 
