@@ -100,7 +100,7 @@ public class VoiceRoomLuckGiftSmallRewardWinMsgView extends BaseView {
             }
         });
 
-        // Scales from 1 to 1.2 in 1000 ms, then back in reverse, repeating indefinitely: one full
+        // Scales from 1 to 1.2 in 1000 ms, then back in reverse, repeating until hidden: one full
         // pulse every 2000 ms.
         ObjectAnimator animatorScaleX = ObjectAnimator.ofFloat(mBinding.viewLuckGiftWinShowInfo, "scaleX", 1f, 1.2f);
         ObjectAnimator animatorScaleY = ObjectAnimator.ofFloat(mBinding.viewLuckGiftWinShowInfo, "scaleY", 1f, 1.2f);
@@ -110,9 +110,12 @@ public class VoiceRoomLuckGiftSmallRewardWinMsgView extends BaseView {
         animatorScaleY.setRepeatCount(ObjectAnimator.INFINITE);
         animatorScaleX.setRepeatMode(ObjectAnimator.REVERSE);
         animatorScaleY.setRepeatMode(ObjectAnimator.REVERSE);
-        AnimatorSet animatorSet = new AnimatorSet();
-        animatorSet.playTogether(animatorScaleX, animatorScaleY);
-        animatorSet.start();
+        if (mAnimatorSet != null) {
+            mAnimatorSet.cancel();
+        }
+        mAnimatorSet = new AnimatorSet();
+        mAnimatorSet.playTogether(animatorScaleX, animatorScaleY);
+        mAnimatorSet.start();
 
         // With user_money 500 and the currency name "Diamonds", this reads "GET" and then "500
         // Diamonds" on the next line.
@@ -135,12 +138,17 @@ public class VoiceRoomLuckGiftSmallRewardWinMsgView extends BaseView {
             @Override
             public void onFinish() {
                 isShow = false;
+                if (mAnimatorSet != null) {
+                    mAnimatorSet.cancel();
+                }
                 mBinding.viewLuckGiftWinShowInfo.setVisibility(View.GONE);
             }
         }.start();
     }
 
     private CountDownTimer mCountDownTimer;
+
+    private AnimatorSet mAnimatorSet;
 
     @Override
     public void initView(View view) {
@@ -168,6 +176,9 @@ public class VoiceRoomLuckGiftSmallRewardWinMsgView extends BaseView {
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         EventBus.getDefault().unregister(this);
+        if (mAnimatorSet != null) {
+            mAnimatorSet.cancel();
+        }
         if (mBGTimedTaskManage != null) {
             mBGTimedTaskManage.stopRunnable();
             mBGTimedTaskManage.destoryRunnable();
