@@ -172,7 +172,7 @@ public class VoiceRoomLuckGiftWinMsgView extends BaseView {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onIMMsgEvent(EventIMRoomLuckGiftWinMsg msg) {
-        if (msg.getMsg() != null) {
+        if (msg.getMsg() != null && msg.getMsg().getData() != null) {
             if (msg.getMsg().getData().getNotice_type() == 0) {
                 mCustomMsgList.add(msg.getMsg());
             }
