@@ -219,15 +219,15 @@ public class AddAdminSetActivity extends BaseActivity {
                         finish();
                     }
                     ToastUtils.showShort(baseBean.getMsg());
-                    // The dialog is hidden in both onSuccess and onError, so it never outlives the
+                    // The dialog is dismissed in both onSuccess and onError, so it never outlives the
                     // request.
-                    tip.hide();
+                    tip.dismiss();
                 }
 
                 @Override
                 public void onError(Call call, Response response, Exception e) {
                     super.onError(call, response, e);
-                    tip.hide();
+                    tip.dismiss();
                 }
             });
         } else {
@@ -245,13 +245,13 @@ public class AddAdminSetActivity extends BaseActivity {
                         finish();
                     }
                     ToastUtils.showShort(baseBean.getMsg());
-                    tip.hide();
+                    tip.dismiss();
                 }
 
                 @Override
                 public void onError(Call call, Response response, Exception e) {
                     super.onError(call, response, e);
-                    tip.hide();
+                    tip.dismiss();
                 }
             });
         }
