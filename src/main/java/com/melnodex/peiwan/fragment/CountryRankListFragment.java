@@ -132,8 +132,7 @@ public class CountryRankListFragment extends BaseFragment {
 
             @Override
             public boolean onBGARefreshLayoutBeginLoadingMore(BGARefreshLayout refreshLayout) {
-                // Returning true keeps the load-more indicator shown. It is ended only by a
-                // response with code 1.
+                // Returning true keeps the load-more indicator shown until the response ends it.
                 page++;
                 requestGetRankList();
                 return true;
@@ -176,7 +175,8 @@ public class CountryRankListFragment extends BaseFragment {
     }
 
     /**
-     * A response code other than 1 is ignored: no list change and no end to refreshing.
+     * A response code other than 1, or a failed request, leaves the list as it is, ends the
+     * refresh or load-more, and steps a later page back, so the next load asks for it again.
      */
     private void requestGetRankList(){
         Api.doRequestGetRankList(page, mApiActionName, mApiTime, mCountryCode, new StringCallback() {
@@ -232,9 +232,25 @@ public class CountryRankListFragment extends BaseFragment {
                     mCountryRankListAdapter.notifyDataSetChanged();
                     mRefreshLayout.endRefreshing();
                     mRefreshLayout.endLoadingMore();
+                } else {
+                    onRankListFailed();
                 }
             }
+
+            @Override
+            public void onError(Call call, Response response, Exception e) {
+                super.onError(call, response, e);
+                onRankListFailed();
+            }
         });
+    }
+
+    private void onRankListFailed() {
+        if (page > 1) {
+            page--;
+        }
+        mRefreshLayout.endRefreshing();
+        mRefreshLayout.endLoadingMore();
     }
 
     @OnClick({R.id.tv_tab_day, R.id.tv_tab_week, R.id.tv_tab_month})
