@@ -106,4 +106,13 @@ public class ChatTest {
         AppHost.runUntil("the second refused", () -> RoomHost.toast() != null, 5_000);
         assertEquals(room.getString(R.string.semd_to_far), RoomHost.toast());
     }
+
+    @Test
+    public void theOpenEmojiPanelComesBackWhenThePhoneTurns() throws Exception {
+        room.findViewById(R.id.click_emoj).performClick();
+        AppHost.run(300);
+        room = host.turn(room);
+        AppHost.run(300);
+        assertTrue(room.getSupportFragmentManager().findFragmentByTag("LiveRoomFaceDialog").isVisible());
+    }
 }

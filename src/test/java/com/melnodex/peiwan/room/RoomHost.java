@@ -97,6 +97,18 @@ final class RoomHost {
         return controller.get();
     }
 
+    /** Turns the phone: the opened screen is made again from its saved state, as the system does; returns the new one. */
+    @SuppressWarnings("unchecked")
+    <T extends Activity> T turn(T screen) {
+        for (ActivityController<?> controller : opened) {
+            if (controller.get() == screen) {
+                controller.recreate();
+                return (T) controller.get();
+            }
+        }
+        throw new IllegalArgumentException("not opened here: " + screen);
+    }
+
     /** Opens the room screen that the activity started, and waits until the room has loaded. */
     VoiceChatRoomActivity enterStarted(Activity from) throws InterruptedException {
         Intent intent = AppHost.started(from, VoiceChatRoomActivity.class);
