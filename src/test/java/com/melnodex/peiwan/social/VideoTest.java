@@ -28,8 +28,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -133,5 +135,14 @@ public class VideoTest {
         AppHost.run(200);
         assertEquals("Mia", ((TextView) list.findViewById(R.id.tiktok_nickname_tv)).getText().toString());
         assertEquals("My song", ((TextView) list.findViewById(R.id.tiktok_title_tv)).getText().toString());
+    }
+
+    @Test
+    public void theVideoListKeepsOnePlayerWhenThePhoneTurns() throws Exception {
+        ActivityController<VideoListActivity> list = Robolectric.buildActivity(VideoListActivity.class, new Intent()
+                .putExtra("current", 0).putExtra("isOnlyUserVideo", true).putExtra("toUserId", "100001")).setup();
+        list.recreate();
+        AppHost.run(200);
+        assertEquals(1, list.get().getSupportFragmentManager().getFragments().size());
     }
 }
