@@ -29,8 +29,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.ApiServer;
 
-/** Jobs 10.1-10.3: the certification hub, the real-name form with its two ID photos, and the results; one state
- *  with the publishing check (7.3). */
+/** The certification hub, the real-name form with its two ID photos, and the results; one state
+ *  with the publishing check. */
 @RunWith(RobolectricTestRunner.class)
 public class CertificationTest {
 

@@ -41,7 +41,7 @@ import java.util.List;
 
 import standin.ApiServer;
 
-/** Jobs 2.1, 2.2, 2.4, 2.6 and 2.7: the login screen's other ways in, its links, its IM error and its effects. */
+/** The login screen's other ways in, its links, its IM error and its effects. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginScreenTest {
 

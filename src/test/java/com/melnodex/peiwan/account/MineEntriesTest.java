@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import standin.ApiServer;
 
-/** Jobs 10.1, 13.1, 13.2, 14.1, 14.2 and 14.3 from where the program joins them: the Mine tab's menu. */
+/** The Mine tab's menu: the certification, settings, language, tasks and other entries, from where the program joins them. */
 @RunWith(RobolectricTestRunner.class)
 public class MineEntriesTest {
 

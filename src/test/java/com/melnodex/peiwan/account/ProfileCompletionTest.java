@@ -40,7 +40,7 @@ import java.time.Period;
 
 import standin.ApiServer;
 
-/** Job 2.5: a first login completes the profile (avatar upload, nickname, sex, birthday, country) and logs in. */
+/** A first login completes the profile (avatar upload, nickname, sex, birthday, country) and logs in. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileCompletionTest {
 

@@ -35,7 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import standin.ApiServer;
 
-/** Jobs 13.1, 13.2 and 12.1: the settings screen, its language switch, and deleting the account from it. */
+/** The settings screen, its language switch, and deleting the account from it. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 

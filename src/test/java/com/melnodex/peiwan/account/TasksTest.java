@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import standin.ApiServer;
 
-/** Job 14.1: the task list, its "go" shortcuts, and a task done once the user has done it. */
+/** The task list, its "go" shortcuts, and a task done once the user has done it. */
 @RunWith(RobolectricTestRunner.class)
 public class TasksTest {
 

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import standin.ApiServer;
 
-/** Jobs 11.1-11.3: the country ranking from the hall's rank icon, its rules page and the explanation dialog. */
+/** The country ranking from the hall's rank icon, its rules page and the explanation dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class CountryRankTest {
 

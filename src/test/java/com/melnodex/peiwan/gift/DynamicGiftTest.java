@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.ApiServer;
 
-/** Jobs 5.3 and 5.5: a gift to a post's author from the post's reply area, and the recharge when coins run short. */
+/** A gift to a post's author from the post's reply area, and the recharge when coins run short. */
 @RunWith(RobolectricTestRunner.class)
 public class DynamicGiftTest {
 

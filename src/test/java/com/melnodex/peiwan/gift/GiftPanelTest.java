@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import standin.ApiServer;
 
-/** Jobs 5.1, 5.2, 5.5: the room's gift panel, gifts sent from it to the seats (coins or the bag), its recharge. */
+/** The room's gift panel, gifts sent from it to the seats (coins or the bag), its recharge. */
 @RunWith(RobolectricTestRunner.class)
 public class GiftPanelTest {
 

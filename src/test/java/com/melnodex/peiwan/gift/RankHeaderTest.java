@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 11.4: the top-3 header of a ranking list. */
+/** The top-3 header of a ranking list. */
 @RunWith(RobolectricTestRunner.class)
 public class RankHeaderTest {
 

@@ -31,7 +31,7 @@ import java.util.Set;
 
 import standin.ApiServer;
 
-/** Jobs 5.4 and 4.22: the gifts that another user gives in the room, as a listener there sees them. */
+/** The gifts that another user gives in the room, as a listener there sees them. */
 @RunWith(RobolectricTestRunner.class)
 public class ReceivedGiftTest {
 

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import standin.ApiServer;
 
-/** Jobs 4.20 and 4.17: a seat's gift ranking from its gift icon (and a gift from there), and the charm switch. */
+/** A seat's gift ranking from its gift icon (and a gift from there), and the charm switch. */
 @RunWith(RobolectricTestRunner.class)
 public class RoomGiftRankTest {
 

@@ -41,7 +41,7 @@ import java.util.List;
 
 import standin.ApiServer;
 
-/** Jobs 1.3-1.9: forced logout, incoming call, app-wide banners, IM intake, the float card, update check, timers. */
+/** Forced logout, incoming call, app-wide banners, IM intake, the float card, update check, timers. */
 @RunWith(RobolectricTestRunner.class)
 public class AppWideTest {
 

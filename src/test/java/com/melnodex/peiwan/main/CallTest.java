@@ -37,7 +37,7 @@ import org.robolectric.android.controller.ActivityController;
 import standin.ApiServer;
 
 /**
- * Jobs 1.4 and 14.5: one-to-one calls that Leo (100101) makes to Mia (100001, the app's user) from his app, through the
+ * One-to-one calls that Leo (100101) makes to Mia (100001, the app's user) from his app, through the
  * server; what Mia's app answers reaches his, and his hang-up reaches hers.
  */
 @RunWith(RobolectricTestRunner.class)

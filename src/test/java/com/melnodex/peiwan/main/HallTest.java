@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import standin.ApiServer;
 
-/** Jobs 3.3, 3.4, 3.5, 3.7: the hall tab's room pages, its banner, the country filter and the rank icon. */
+/** The hall tab's room pages, its banner, the country filter and the rank icon. */
 @RunWith(RobolectricTestRunner.class)
 public class HallTest {
 

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowSettings;
 
 import standin.ApiServer;
 
-/** Jobs 3.1, 3.8 and 3.11: the main shell and its tabs, and the float bubble of the room the user is still in. */
+/** The main shell and its tabs, and the float bubble of the room the user is still in. */
 @RunWith(RobolectricTestRunner.class)
 public class MainShellTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import standin.ApiServer;
 
-/** Job 3.10: the mine tab shows the server's user centre, refreshes on resume and asks to log in again. */
+/** The mine tab shows the server's user centre, refreshes on resume and asks to log in again. */
 @RunWith(RobolectricTestRunner.class)
 public class MineTabTest {
 

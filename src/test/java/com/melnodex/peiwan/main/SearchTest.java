@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import standin.ApiServer;
 
-/** Job 3.6: search users and rooms from the hall's search icon. */
+/** Search users and rooms from the hall's search icon. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
 

@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 4.9-4.11 as a listener: the room chat (the own and another user's), a user's card, emoji. */
+/** As a listener: the room chat (the own and another user's), a user's card, emoji. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatTest {
 

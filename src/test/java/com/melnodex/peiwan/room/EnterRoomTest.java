@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 3.2 and 4.1: create or enter one's own room from Main, and enter a room; 4.18 and 4.21 on entering. */
+/** Create or enter one's own room from Main, and enter a room; a dispatch room and the room's private messages on entering. */
 @RunWith(RobolectricTestRunner.class)
 public class EnterRoomTest {
 

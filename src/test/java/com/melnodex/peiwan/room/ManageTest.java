@@ -25,8 +25,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Jobs 3.2 (a room of one's own), 4.4, 4.7 and 4.8 as the owner: seats, applications and users of the room; 4.13-4.15
- * and 4.22: the More menu's music list and sound effects, the room's title and notice, the time on air.
+ * A room of one's own, as the owner: seats, applications and users of the room; the More menu's music list and sound
+ * effects, the room's title and notice, the time on air.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ManageTest {

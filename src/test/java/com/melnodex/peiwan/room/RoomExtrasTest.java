@@ -28,8 +28,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowSettings;
 
 /**
- * Jobs 4.19 and 4.12 (favourite and report the room, its games and boxes), 4.9 (report a user from the card),
- * 4.2 with 3.9 (switch to another room through Main) and 3.8 (leave the room from its bubble on Main).
+ * Favourite and report the room, its games and boxes, report a user from the card, switch to another room through
+ * Main and leave the room from its bubble on Main.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RoomExtrasTest {

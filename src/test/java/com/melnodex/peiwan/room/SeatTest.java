@@ -20,8 +20,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Jobs 4.3-4.6 as a listener in someone's room: take, move to and leave a seat; apply (from a seat or the queue)
- * and cancel; the own mic. And 4.4, 4.7, 4.8 from the owner's phone: the listener seated, muted, taken off and removed.
+ * As a listener in someone's room: take, move to and leave a seat; apply (from a seat or the queue) and cancel; the
+ * own mic. And from the owner's phone: the listener seated, muted, taken off and removed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SeatTest {

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import standin.ApiServer;
 
-/** Jobs 6.6 and 6.8: the chat settings for one peer (blacklist) and the chat with an unfollowed user (follow). */
+/** The chat settings for one peer (blacklist) and the chat with an unfollowed user (follow). */
 @RunWith(RobolectricTestRunner.class)
 public class ChatSettingTest {
 

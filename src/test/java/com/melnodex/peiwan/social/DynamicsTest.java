@@ -34,7 +34,7 @@ import java.util.Arrays;
 
 import standin.ApiServer;
 
-/** Jobs 7.1 to 7.3: the community tab's feed (attention / hot / new), likes, deletes, the detail, and the publish check. */
+/** The community tab's feed (attention / hot / new), likes, deletes, the detail, and the publish check. */
 @RunWith(RobolectricTestRunner.class)
 public class DynamicsTest {
 

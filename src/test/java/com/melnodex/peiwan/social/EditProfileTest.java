@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import standin.ApiServer;
 
-/** Jobs 6.2 and 6.3: editing one's nickname, country and signature from one's own page. */
+/** Editing one's nickname, country and signature from one's own page. */
 @RunWith(RobolectricTestRunner.class)
 public class EditProfileTest {
 

@@ -26,7 +26,7 @@ import java.util.Collections;
 
 import standin.ApiServer;
 
-/** Job 6.4: the users one follows and one's fans, with the follow toggle and the keyword filter. */
+/** The users one follows and one's fans, with the follow toggle and the keyword filter. */
 @RunWith(RobolectricTestRunner.class)
 public class FollowAndFansTest {
 

@@ -39,7 +39,7 @@ import org.robolectric.RuntimeEnvironment;
 import standin.ApiServer;
 
 /**
- * Jobs 6.7, 6.8 and 6.9 (with the chat entries of 3.11): the private chat through ARouter, its messages both ways,
+ * The private chat through ARouter (with the chat entries of the main shell), its messages both ways,
  * its settings and gifts, the chat with a user one doesn't follow, and the gift panel's task and recharge entries.
  * Mia (100001) follows Zara (100003) but not Leo (100002).
  */

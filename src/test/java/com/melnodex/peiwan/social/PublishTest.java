@@ -32,7 +32,7 @@ import java.util.ArrayList;
 
 import standin.ApiServer;
 
-/** Job 7.4: publishing a dynamic, text or pictures, with a mentioned friend and a place, which then leads the author's dynamics. */
+/** Publishing a dynamic, text or pictures, with a mentioned friend and a place, which then leads the author's dynamics. */
 @RunWith(RobolectricTestRunner.class)
 public class PublishTest {
 

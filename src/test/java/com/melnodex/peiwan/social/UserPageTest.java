@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import standin.ApiServer;
 
-/** Jobs 6.1 and 6.7: a user's home page (follow, block, private chat, their room) and one's own page (edit, post). */
+/** A user's home page (follow, block, private chat, their room) and one's own page (edit, post). */
 @RunWith(RobolectricTestRunner.class)
 public class UserPageTest {
 

@@ -43,7 +43,7 @@ import java.util.Collections;
 
 import standin.ApiServer;
 
-/** Jobs 7.5 and 7.6: publishing a short video picked on the community tab, within the time limit, and the user's
+/** Publishing a short video picked on the community tab, within the time limit, and the user's
  *  videos played in a list. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoTest {

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.ApiServer;
 
-/** Job 6.5: "who viewed me": a visit to a page is listed for its VIP owner, and refused to others. */
+/** "who viewed me": a visit to a page is listed for its VIP owner, and refused to others. */
 @RunWith(RobolectricTestRunner.class)
 public class VisitorsTest {
 

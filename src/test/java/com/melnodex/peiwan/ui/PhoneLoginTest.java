@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import standin.ApiServer;
 
-/** Job 2.3: log in with a phone number and the SMS code that the server sends. */
+/** Log in with a phone number and the SMS code that the server sends. */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneLoginTest {
 

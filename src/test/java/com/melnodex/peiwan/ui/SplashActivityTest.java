@@ -30,7 +30,7 @@ import java.net.ServerSocket;
 
 import standin.ApiServer;
 
-/** The launch (jobs 1.1 and 1.2): config from the server, the rules dialog, the countdown, and where it goes. */
+/** The launch: config from the server, the rules dialog, the countdown, and where it goes. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
 

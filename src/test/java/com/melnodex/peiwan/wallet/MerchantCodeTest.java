@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.ApiServer;
 
-/** Job 8.10: the merchant code screen (nothing starts it): set and clear the amount, and the records. */
+/** The merchant code screen (nothing starts it): set and clear the amount, and the records. */
 @RunWith(RobolectricTestRunner.class)
 public class MerchantCodeTest {
 

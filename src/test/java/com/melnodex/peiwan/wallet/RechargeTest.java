@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import standin.ApiServer;
 
-/** Jobs 8.2 (Google Play), 8.3 (web payment), 8.4 (the rules page) and 8.5 (the recharge history). */
+/** Recharge through Google Play and web payment, the rules page and the recharge history. */
 @RunWith(RobolectricTestRunner.class)
 public class RechargeTest {
 

@@ -29,7 +29,7 @@ import java.util.List;
 
 import standin.ApiServer;
 
-/** Job 9.5: the VIP entry of a room's gift panel opens the VIP level page. */
+/** The VIP entry of a room's gift panel opens the VIP level page. */
 @RunWith(RobolectricTestRunner.class)
 public class VipLevelTest {
 

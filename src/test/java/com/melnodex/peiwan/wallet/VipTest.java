@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import standin.ApiServer;
 
-/** Jobs 9.2 (the noble page), 9.4 (the dress shop) and 9.1 (the VIP privilege switches, behind the VIP check, and one that the server keeps). */
+/** The noble page, the dress shop and the VIP privilege switches (behind the VIP check, and one that the server keeps). */
 @RunWith(RobolectricTestRunner.class)
 public class VipTest {
 

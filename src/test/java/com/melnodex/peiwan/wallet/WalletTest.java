@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.ApiServer;
 
-/** Jobs 8.1 (the wallet and where it leads) and 8.9 (the exchange page). */
+/** The wallet and where it leads, and the exchange page. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletTest {
 

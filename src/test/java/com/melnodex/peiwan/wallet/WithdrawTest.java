@@ -30,7 +30,7 @@ import java.util.List;
 
 import standin.ApiServer;
 
-/** Jobs 8.6 (income records), 8.7 (withdraw), 8.8 (the withdrawal account on the bank page) and 8.5 (the withdrawal history). */
+/** Income records, withdrawal, the withdrawal account on the bank page and the withdrawal history. */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawTest {
 
