@@ -599,8 +599,8 @@ public class RoomUserInfoDialog extends BaseDialog {
         requestHttpApiAgreeMic(uid, wid, wid);
     }
 
-    private void requestHttpApiAgreeMic(final String uid, String userId, final String wid) {
-        Api.agreeMic(LiveInformation.getInstance().getRoomInfo().getVoice().getUser_id(), userId, uid, false, new StringCallback() {
+    private void requestHttpApiAgreeMic(final String uid, String wheatId, final String wid) {
+        Api.agreeMic(LiveInformation.getInstance().getRoomInfo().getVoice().getUser_id(), wheatId, uid, false, new StringCallback() {
             @Override
             public void onSuccess(String s, Call call, Response response) {
                 AddVoiceWheatBean model = new Gson().fromJson(s, AddVoiceWheatBean.class);
