@@ -10,7 +10,7 @@ public class TimeUtil {
     /**
      * A duration in seconds as "mm:ss", or "hh:mm:ss" from one hour on.
      */
-    public static String formatMillisec(int seconds) {
+    public static String formatSeconds(int seconds) {
         int h = seconds / 3600;
         int m = seconds % 3600 / 60;
         int s = seconds % 60;

@@ -48,7 +48,7 @@ public class VoiceLineActivity extends BaseActivity {
     private final LineTimeBusiness.VideoLineTimeBusinessCallback clock = new LineTimeBusiness.VideoLineTimeBusinessCallback() {
         @Override
         public void onLiveTime(long callTimeMs) {
-            timeTv.setText(TimeUtil.formatMillisec((int) (callTimeMs / 1000)));
+            timeTv.setText(TimeUtil.formatSeconds((int) (callTimeMs / 1000)));
         }
 
         @Override

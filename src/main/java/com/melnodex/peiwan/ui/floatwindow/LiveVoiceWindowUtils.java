@@ -178,7 +178,7 @@ public class LiveVoiceWindowUtils {
             // 计时
             if (mTvTime != null) {
                 // l is divided by 1000 before formatting; for example, 65000 becomes 65.
-                mTvTime.setText(TimeUtil.formatMillisec(StringUtils.toInt(l / 1000)));
+                mTvTime.setText(TimeUtil.formatSeconds(StringUtils.toInt(l / 1000)));
             }
         }
 

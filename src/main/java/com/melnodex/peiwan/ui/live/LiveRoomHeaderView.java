@@ -153,7 +153,7 @@ public class LiveRoomHeaderView extends FrameLayout {
      */
     public void getTime(long seconds) {
         binding.tvLiveTime.setVisibility(VISIBLE);
-        binding.tvLiveTime.setText(TimeUtil.formatMillisec((int) seconds));
+        binding.tvLiveTime.setText(TimeUtil.formatSeconds((int) seconds));
     }
 
     /**
