@@ -76,12 +76,11 @@ public class CuckooGiftAdapter extends BaseQuickAdapter<GiftModel, BaseViewHolde
             } else {
                 helper.getView(R.id.tv_num).setVisibility(View.GONE);
                 helper.getView(R.id.item_tv_gift_count).setVisibility(View.GONE);
+                helper.getView(R.id.gift_price_ll).setVisibility(View.VISIBLE);
             }
 
             //金币
             helper.setText(R.id.tv_coin, item.getCoin());
-            helper.getView(R.id.gift_price_ll).setVisibility(
-                    helper.getView(R.id.item_tv_gift_count).getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
 
             //右上角的特效标签，1开 0关
             helper.setGone(R.id.item_icon_gift_anim, item.getIs_gifs() == 1 ? true : false);
