@@ -34,6 +34,7 @@ import com.melnodex.peiwan.modle.WheatTypeBean;
 import com.melnodex.peiwan.modle.custommsg.CustomCancelRequestLinkMsg;
 import com.melnodex.peiwan.modle.custommsg.CustomJoinRoomMsg;
 import com.melnodex.peiwan.modle.custommsg.CustomRequestLinkMsg;
+import com.melnodex.peiwan.modle.custommsg.CustomShutUpVoiceMsg;
 import com.melnodex.peiwan.modle.custommsg.MsgModel;
 import com.melnodex.peiwan.modle.custommsg.TIMMsgModel;
 import com.melnodex.peiwan.socketio.SocketManager;
@@ -1156,10 +1157,11 @@ public class VoiceLiveBusiness extends LiveBusiness {
                 HintBean bean = JSON.parseObject(s, HintBean.class);
                 if (bean.isOk()) {
                     evenWheatBean.setIs_ban_voice(isNowMute ? 0 : 1);
+                    CustomShutUpVoiceMsg notice = LiveRoomEvent.closeSpeak(evenWheatBean.getUser_id(), isNowMute ? 0 : 1);
                     if (BogoRunTime.getIMType() == 1) {
-                        IMHelp.sendIM(LiveRoomEvent.closeSpeak(evenWheatBean.getUser_id(), isNowMute ? 0 : 1), getRoomInfo().getVoice().getGroup_id());
+                        IMHelp.sendIM(notice, getRoomInfo().getVoice().getGroup_id());
                     } else {
-                        doSendImMessage(LiveRoomEvent.closeSpeak(evenWheatBean.getUser_id(), isNowMute ? 0 : 1));
+                        doSendImMessage(notice);
                     }
                 } else {
                     ToastUtils.showShort(bean.getMsg());
