@@ -76,8 +76,9 @@ public class ApiServer {
         return langs.get(path);
     }
 
-    public void route(String path, Handler handler) {
-        routes.put(path, handler);
+    /** Answers the path with the handler; returns the handler that answered it before, if any. */
+    public Handler route(String path, Handler handler) {
+        return routes.put(path, handler);
     }
 
     static void log(String line) {

@@ -35,6 +35,7 @@ import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.Collections;
 import java.util.Map;
+import java.util.concurrent.CountDownLatch;
 import java.util.function.BooleanSupplier;
 
 import standin.ApiServer;
@@ -158,6 +159,23 @@ public final class AppHost {
             return false;
         }, 5_000);
         return found[0];
+    }
+
+    /**
+     * Holds the server's answers on the path to requests whose field has this value, as a slow network would,
+     * until the returned latch is counted down.
+     */
+    public static CountDownLatch hold(ApiServer server, String path, String field, String value) {
+        CountDownLatch release = new CountDownLatch(1);
+        ApiServer.Handler[] answer = new ApiServer.Handler[1];
+        answer[0] = server.route(path, form -> {
+            // handlers run holding the state's lock; waiting on it lets the server answer other requests meanwhile
+            while (value.equals(form.get(field)) && release.getCount() > 0) {
+                server.state.wait(20);
+            }
+            return answer[0].handle(form);
+        });
+        return release;
     }
 
     /** Runs the main looper in real time until the condition holds; fails after the timeout. */

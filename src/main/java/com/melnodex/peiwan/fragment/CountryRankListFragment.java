@@ -176,10 +176,17 @@ public class CountryRankListFragment extends BaseFragment {
 
     /**
      * A response code other than 1, or a failed request, leaves the list as it is, ends the
-     * refresh or load-more, and steps a later page back, so the next load asks for it again.
+     * refresh or load-more, and steps a later page back, so the next load asks for it again. A
+     * response that comes after another tab, a refresh or a further page was asked for is dropped.
      */
     private void requestGetRankList(){
+        final int requestPage = page;
+        final String requestTime = mApiTime;
         Api.doRequestGetRankList(page, mApiActionName, mApiTime, mCountryCode, new StringCallback() {
+            private boolean isLate() {
+                return requestPage != page || !TextUtils.equals(requestTime, mApiTime);
+            }
+
             @Override
             public void onAfter(String s, Exception e) {
                 super.onAfter(s, e);
@@ -187,6 +194,9 @@ public class CountryRankListFragment extends BaseFragment {
 
             @Override
             public void onSuccess(String s, Call call, Response response) {
+                if (isLate()) {
+                    return;
+                }
                 JsonListReturn jlr = JSON.parseObject(s, JsonListReturn.class);
                 if (jlr.getCode() == 1) {
                     List<CountryRankItemModel> datasTemp= jlr.getListFormatData(CountryRankItemModel.class);
@@ -240,6 +250,9 @@ public class CountryRankListFragment extends BaseFragment {
             @Override
             public void onError(Call call, Response response, Exception e) {
                 super.onError(call, response, e);
+                if (isLate()) {
+                    return;
+                }
                 onRankListFailed();
             }
         });

@@ -24,6 +24,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.concurrent.CountDownLatch;
+
 import standin.ApiServer;
 
 /** The country ranking from the hall's rank icon, its rules page and the explanation dialog. */
@@ -66,6 +68,18 @@ public class CountryRankTest {
 
         screen.findViewById(R.id.iv_country_rank_rule).performClick();
         assertEquals(WebViewActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void anAnswerThatComesAfterAnotherTabWasPickedIsNotShown() throws Exception {
+        CountDownLatch day = AppHost.hold(server, "/ranking_api/wealth_ranking", "time", "day");
+        CountryRankPageActivity screen = Robolectric.buildActivity(CountryRankPageActivity.class, new Intent()).setup().get();
+        View page = screen.getSupportFragmentManager().getFragments().get(0).getView();
+        page.findViewById(R.id.tv_tab_month).performClick();
+        AppHost.runUntil("the month", () -> !topName(page, R.id.view_top_user_3).isEmpty(), 5_000);
+        day.countDown();
+        AppHost.run(1000);
+        assertEquals("Mia", topName(page, R.id.view_top_user_3));
     }
 
     @Test
