@@ -127,6 +127,22 @@ public class GiftRoomBlackDialogFragment extends DialogFragment implements View.
     }
 
     /**
+     * Used by the fragment manager when it restores the panel, which then closes: its recipient
+     * and send listener come only from the screen that opened it.
+     */
+    public GiftRoomBlackDialogFragment(){
+        this("", "", false);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            dismiss();
+        }
+    }
+
+    /**
      * room_type "1" uses the single host badge. Any other value also labels location 2 as guest
      * and shifts seat numbers down by one.
      */

@@ -1,11 +1,13 @@
 package com.melnodex.peiwan.room;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -25,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** As a listener: the room chat (the own and another user's), a user's card, emoji. */
+/** As a listener: the room chat (the own and another user's), a user's card, emoji, the open panels when the phone turns. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatTest {
 
@@ -108,11 +110,30 @@ public class ChatTest {
     }
 
     @Test
-    public void theOpenEmojiPanelComesBackWhenThePhoneTurns() throws Exception {
+    public void theOpenPanelsOutliveATurnOfThePhone() throws Exception {
         room.findViewById(R.id.click_emoj).performClick();
         AppHost.run(300);
         room = host.turn(room);
         AppHost.run(300);
-        assertTrue(room.getSupportFragmentManager().findFragmentByTag("LiveRoomFaceDialog").isVisible());
+        DialogFragment emoji = (DialogFragment) room.getSupportFragmentManager().findFragmentByTag("LiveRoomFaceDialog");
+        assertTrue(emoji.isVisible());
+        emoji.dismiss();
+
+        // the chat input comes back with what was typed, and still sends it
+        room.findViewById(R.id.tv_send_msg).performClick();
+        AppHost.runUntil("the input", () -> input() != null, 3_000);
+        ((EditText) input().findViewById(R.id.msg_ed)).setText("Still here");
+        room = host.turn(room);
+        AppHost.runUntil("the input again", () -> input() != null, 3_000);
+        assertEquals("Still here", ((EditText) input().findViewById(R.id.msg_ed)).getText().toString());
+        input().findViewById(R.id.msg_send).performClick();
+        AppHost.runUntil("the message in the chat", () -> chat().endsWith("|Still here|"), 5_000);
+
+        // the gift panel, whose recipient and sending belong to the screen that opened it, closes
+        room.findViewById(R.id.im_viewer_gift).performClick();
+        AppHost.run(300);
+        room = host.turn(room);
+        AppHost.run(300);
+        assertNull(room.getSupportFragmentManager().findFragmentByTag("gif"));
     }
 }

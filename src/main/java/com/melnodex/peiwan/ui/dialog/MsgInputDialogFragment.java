@@ -38,6 +38,13 @@ public class MsgInputDialogFragment extends DialogFragment {
      */
     private String atMsg;
 
+    /**
+     * Used by the fragment manager when it restores the dialog; the room screen it is restored in
+     * is then its activity and callback.
+     */
+    public MsgInputDialogFragment() {
+    }
+
     public MsgInputDialogFragment(Activity activity, RoomCallBack callback) {
         this.activity = activity;
         this.callback = callback;
@@ -46,6 +53,10 @@ public class MsgInputDialogFragment extends DialogFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (callback == null) {
+            activity = requireActivity();
+            callback = (RoomCallBack) activity;
+        }
         setStyle(STYLE_NO_TITLE, R.style.dialogBlackBg);
     }
 
