@@ -92,6 +92,21 @@ public class GiftNormalWhiteView extends DialogFragment implements BaseQuickAdap
     private String giftId;
 
     /**
+     * Used by the fragment manager when it restores the panel, which then closes: its recipient
+     * and send listener come only from the screen that opened it.
+     */
+    public GiftNormalWhiteView() {
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            dismiss();
+        }
+    }
+
+    /**
      * toUserId must not be null, because clickSend calls equals on it.
      */
     public GiftNormalWhiteView(Context context, String toUserId, String sendType){

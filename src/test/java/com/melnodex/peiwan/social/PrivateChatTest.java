@@ -1,6 +1,7 @@
 package com.melnodex.peiwan.social;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -33,8 +34,12 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.concurrent.CountDownLatch;
 
 import standin.ApiServer;
 
@@ -96,10 +101,14 @@ public class PrivateChatTest {
 
     /** The chat of the user's page, opened by its chat button. */
     private static ChatActivity chatFromPage(String userId) throws Exception {
+        return chatScreenFromPage(userId).get();
+    }
+
+    private static ActivityController<ChatActivity> chatScreenFromPage(String userId) throws Exception {
         UserHomePagerActivity page = Session.open(UserHomePagerActivity.class, new Intent().putExtra("str", userId));
         AppHost.runUntil("the page", () -> ((TextView) page.findViewById(R.id.tv_user_name)).length() > 0, 5_000);
         Session.tap(page.findViewById(R.id.ll_chat_with_ll));
-        return Session.next(page, ChatActivity.class);
+        return Robolectric.buildActivity(ChatActivity.class, AppHost.started(page, ChatActivity.class)).setup();
     }
 
     /** The newest messages that the user (with this IM session) has in the conversation with Mia, newest first. */
@@ -146,8 +155,17 @@ public class PrivateChatTest {
     @Test
     public void aUserOneDoesntFollowIsChattedWithUnderTheirCard() throws Exception {
         ChatActivity chat = chatFromPage("100002");
-        UnFollowUserChatActivity unfollowed = Session.next(chat, UnFollowUserChatActivity.class);
+        Intent card = AppHost.started(chat, UnFollowUserChatActivity.class);
         assertTrue(chat.isFinishing());
+        // the first time, the user closes the screen before the card has come
+        CountDownLatch held = AppHost.hold(server, "/user_api/get_home_page", "to_uid", "100002");
+        ActivityController<UnFollowUserChatActivity> closed = Robolectric.buildActivity(UnFollowUserChatActivity.class, card).setup();
+        Session.tap(closed.get().findViewById(R.id.close));
+        closed.pause().stop().destroy();
+        held.countDown();
+        AppHost.run(500);
+
+        UnFollowUserChatActivity unfollowed = Session.open(UnFollowUserChatActivity.class, card);
         AppHost.runUntil("the card", () -> ((TextView) unfollowed.findViewById(R.id.user_nickname_top)).length() > 0, 5_000);
         // the card leaves the chat little room on a small screen: the user closes it
         Session.tap(unfollowed.findViewById(R.id.close_user_info));
@@ -194,8 +212,9 @@ public class PrivateChatTest {
     }
 
     @Test
-    public void theGiftPanelsTaskEntryAndLowBalanceOpenTheirScreens() throws Exception {
-        ChatActivity chat = chatFromPage("100003");
+    public void theGiftPanelsTaskEntryAndLowBalanceOpenTheirScreensAndItClosesWhenThePhoneTurns() throws Exception {
+        ActivityController<ChatActivity> screen = chatScreenFromPage("100003");
+        ChatActivity chat = screen.get();
         Session.tap(Session.withText(chat.findViewById(R.id.chat_layout), "Gift"));
         View panel = chat.getSupportFragmentManager().getFragments().get(0).getChildFragmentManager()
                 .findFragmentByTag("chat_gift").getView();
@@ -211,6 +230,12 @@ public class PrivateChatTest {
         counts.getChildAt(0).performClick();
         panel.findViewById(R.id.tv_send).performClick();
         AppHost.started(chat, RechargeActivity.class);
+
+        // its recipient and sending belong to the chat that opened it
+        screen.recreate();
+        AppHost.run(300);
+        assertNull(screen.get().getSupportFragmentManager().getFragments().get(0).getChildFragmentManager()
+                .findFragmentByTag("chat_gift"));
     }
 
     @Test
