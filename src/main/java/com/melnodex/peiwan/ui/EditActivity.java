@@ -90,6 +90,10 @@ public class EditActivity extends BaseActivity {
         Api.getUserHomePageInfo(uId, uId, uToken, new StringCallback() {
             @Override
             public void onSuccess(String s, Call call, Response response) {
+                // A screen closed before the answer came has no views to show it in.
+                if (isDestroyed()) {
+                    return;
+                }
                 JsonRequestTarget json = (JsonRequestTarget) JsonRequestTarget.getJsonObj(s, JsonRequestTarget.class);
                 if (json.getCode() != 1) {
                     showToastMsg(json.getMsg());

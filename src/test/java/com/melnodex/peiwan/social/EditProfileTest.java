@@ -19,8 +19,12 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.concurrent.CountDownLatch;
 
 import standin.ApiServer;
 
@@ -56,6 +60,20 @@ public class EditProfileTest {
 
     private static String text(android.app.Activity screen, int id) {
         return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void theEditScreenLeftBeforeTheProfileCameStaysClosed() throws Exception {
+        UserHomePagerActivity page = Session.open(UserHomePagerActivity.class, new Intent().putExtra("str", "100001"));
+        AppHost.runUntil("the page", () -> ((TextView) page.findViewById(R.id.tv_user_name)).length() > 0, 5_000);
+        CountDownLatch profile = AppHost.hold(server, "/user_api/get_home_page", "to_uid", "100001");
+        Session.tap(page.findViewById(R.id.float_meun));
+        ActivityController<EditActivity> edit = Robolectric.buildActivity(EditActivity.class, AppHost.started(page, EditActivity.class)).setup();
+        edit.get().onBackPressed();
+        edit.pause().stop().destroy();
+        profile.countDown();
+        AppHost.run(500);
+        assertEquals("", text(edit.get(), R.id.edit_nickname_tv));
     }
 
     @Test
